@@ -1,0 +1,41 @@
+package com.garroto.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.easemob.easeui.ui.EaseChatFragment;
+import com.garroto.R;
+import com.garroto.base.BaseActivity;
+
+public class ChatActivity extends BaseActivity {
+
+	EaseChatFragment chatFragment;
+
+	@Override
+	public void onRefresh() {
+
+	}
+
+	@Override
+	public void onRetry() {
+
+	}
+
+	@Override
+	protected void onCreate(Bundle b) {
+		super.onCreate(b);
+		setContentView(R.layout.activity_message_chat_layout);
+		
+
+		Intent i = getIntent();
+		i.putExtra("userId",
+				getIntent().getStringExtra("userId"));
+		i.putExtra("showUserNick", true);
+		chatFragment = new EaseChatFragment();
+		chatFragment.setArguments(i.getExtras());
+
+		getSupportFragmentManager().a().a(R.id.chatLayout, chatFragment)
+				.b(chatFragment).a();
+
+	}
+}

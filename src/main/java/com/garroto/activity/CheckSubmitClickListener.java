@@ -1,0 +1,26 @@
+package com.garroto.activity;
+
+import android.view.View;
+
+import com.garroto.domain.ProjectProgress;
+
+class CheckSubmitClickListener implements View.OnClickListener {
+    final ProgressCheckActivity activity;
+    final ProjectProgress progress;
+
+    CheckSubmitClickListener(ProgressCheckActivity checkActivity, ProjectProgress projectProgress) {
+        activity = checkActivity;
+        progress = projectProgress;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String s = activity.confirmDialog.getEditText().getText().toString();
+        if (activity.pendingStatus == 1 && s.equals("")) {
+            activity.showShortToast("请输入意见");
+        } else {
+            activity.submitAudit(progress, s, activity.pendingStatus);
+            activity.confirmDialog.dismiss();
+        }
+    }
+}

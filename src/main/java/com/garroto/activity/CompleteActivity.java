@@ -1,0 +1,98 @@
+package com.garroto.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.garroto.R;
+import com.garroto.adapter.ProjectAdapter2;
+import com.garroto.base.BaseActivity;
+import com.garroto.domain.Project;
+import com.garroto.domain.ResponseInfo;
+import com.garroto.util.JsonUtils;
+import com.garroto.widget.SimpleTitleBar;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.loopj.android.http.RequestParams;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CompleteActivity extends BaseActivity implements com.handmark.pulltorefresh.library.i{
+
+	PullToRefreshListView listView;
+	SimpleTitleBar titleBar;
+	int pageIndex=0;
+	int pageSize=10;
+	int total = 0;
+	List<Project> projects =new ArrayList<Project>();
+	@Override
+	public void onRefresh() {
+		listView = (PullToRefreshListView)findView(R.id.listview);
+		titleBar = (SimpleTitleBar)findView(R.id.titlebar);
+		listView.a(Mode.BOTH);
+	}
+
+	private RequestParams buildParams(){
+		RequestParams p = new RequestParams();
+		p.add("currentPage", ""+pageIndex);
+		p.add("pageSize", ""+pageSize);
+		return p;
+	}
+	@Override
+	public void a(PullToRefreshBase v) {
+		if(v.g()==Mode.PULL_FROM_START){
+			projects =new ArrayList<Project>();
+			pageIndex=0;
+		}
+		postRequest("http://www.app-server.example:8081/api/app/project/project/getList", buildParams());
+	}
+
+	
+	@Override
+	public void onResponse(String url, int statusCode, String content) {
+		super.onResponse(url, statusCode, content);
+		if(JsonUtils.isJson(content)){
+			ResponseInfo  responseInfo = JsonUtils.fromJson(content, ResponseInfo.class);
+			if(responseInfo.getCode() == 10001){
+				String parsedContent = super.parseResponse(url, statusCode, content);
+				if(JsonUtils.isJson(parsedContent)){
+					 total = JsonUtils.getJsonElement("total", parsedContent).e();
+					projects.addAll(JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data", parsedContent).toString(), Project[].class));
+					listView.a(new ProjectAdapter2(this,projects));
+					pageIndex++;
+				}
+			}
+			showShortToast(responseInfo.getMsg());
+			
+		}
+		listView.n();
+	}
+
+	@Override
+	public void onRetry() {
+		listView.a((com.handmark.pulltorefresh.library.i) this);
+		listView.a((AdapterView.OnItemClickListener) this);
+	}
+
+	@Override
+	protected void onCreate(Bundle b) {
+		super.onCreate(b);
+		setContentView(R.layout.acitivty_yao_qing_yue);
+		onRefresh();
+		onRetry();
+		postRequest("http://www.app-server.example:8081/api/app/project/project/getList", buildParams());
+		titleBar.setLeftText("完善项目");
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		Project p = projects.get(position-1);
+		intent = new Intent(this,CreateProjectActivity.class);
+		intent.putExtra("project", p);
+		startActivityWithAnim(intent);
+	}
+}

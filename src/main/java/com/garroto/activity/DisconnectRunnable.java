@@ -1,0 +1,24 @@
+package com.garroto.activity;
+
+import chat.sdk.helper.AppManager;
+
+class DisconnectRunnable implements Runnable {
+    final ConnectionListener owner;
+    final int code;
+
+    DisconnectRunnable(ConnectionListener connectionListener, int i) {
+        owner = connectionListener;
+        code = i;
+    }
+
+    @Override
+    public void run() {
+        if (code == -1023) {
+        	AppManager.getInstance().logout(true, null);
+            owner.activity.showRemovedDialog();
+        } else if (code == -1014) {
+        	AppManager.getInstance().logout(true, null);
+            owner.activity.showOfflineDialog();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.garroto.activity;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.garroto.R;
+import com.garroto.base.BaseActivity;
+
+public class EntranceActivity extends BaseActivity{
+
+	Button enterButton;
+	@Override
+	public void onRefresh() {
+		enterButton = (Button) findView(R.id.button1);
+	}
+
+	@Override
+	public void onRetry() {
+		enterButton.setOnClickListener(new EntranceClickListener(this));
+	}
+
+	@Override
+	protected void onCreate(Bundle b) {
+		super.onCreate(b);
+		setContentView(R.layout.activity_entrance);
+		onRefresh();
+		onRetry();
+		com.pgyersdk.g.a_2.a(this);
+	}
+	
+}

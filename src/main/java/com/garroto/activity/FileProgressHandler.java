@@ -1,0 +1,23 @@
+package com.garroto.activity;
+
+import android.os.Handler;
+import android.os.Message;
+
+class FileProgressHandler extends Handler {
+    final FileListActivity activity;
+
+    FileProgressHandler(FileListActivity fileListActivity) {
+        activity = fileListActivity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        super.handleMessage(msg);
+        int k = msg.arg1;
+        int i = activity.progressBar.getProgress() + k;
+        activity.progressBar.setProgress(i);
+        if (i >= activity.progressBar.getMax()) {
+            activity.progressBar.setVisibility(8);
+        }
+    }
+}

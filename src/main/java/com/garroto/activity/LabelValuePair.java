@@ -1,0 +1,13 @@
+package com.garroto.activity;
+
+class LabelValuePair {
+    String label;
+    final AddProjectProgressActivity activity;
+    String value;
+
+    public LabelValuePair(AddProjectProgressActivity addProjectProgressActivity, String l, String v) {
+        activity = addProjectProgressActivity;
+        label = l;
+        value = v;
+    }
+}

@@ -1,0 +1,20 @@
+package com.garroto.activity;
+
+import android.widget.Toast;
+
+class LoginErrorRunnable implements Runnable {
+    final LoginCallback owner;
+    final String message;
+
+    LoginErrorRunnable(LoginCallback loginCallback, String s) {
+        owner = loginCallback;
+        message = s;
+    }
+
+    @Override
+    public void run() {
+        owner.activity.showLoading(false);
+        Toast toast = Toast.makeText(owner.activity.getApplicationContext(), "登陆失败" + message, Toast.LENGTH_SHORT);
+        toast.show();
+    }
+}

@@ -1,0 +1,163 @@
+package com.garroto.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.garroto.R;
+import com.garroto.adapter.AdapterActionListener;
+import com.garroto.adapter.ProjectAdapter2;
+import com.garroto.base.BaseActivity;
+import com.garroto.domain.Project;
+import com.garroto.domain.ResponseInfo;
+import com.garroto.util.JsonUtils;
+import com.garroto.widget.SimpleTitleBar;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.loopj.android.http.RequestParams;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MyProjectListActivity extends BaseActivity implements AdapterActionListener,
+        PullToRefreshBase.OnRefreshListener {
+
+    int currentPage = 1, pageSize = 10, totalCount = 0;
+    ProjectAdapter2 adapter;
+    PullToRefreshListView listView;
+    List<Project> projects = new ArrayList<Project>();
+    SimpleTitleBar titleBar;
+    String roleName = "";
+
+    private RequestParams buildListParams() {
+        RequestParams params = new RequestParams();
+        params.add("currentPage", "" + currentPage);
+        params.add("pageSize", "" + pageSize);
+        params.add("roleName", "" + roleName);
+        return params;
+    }
+
+    @Override
+    public void onRefresh() {
+
+        listView = (PullToRefreshListView) findView(R.id.listView);
+        titleBar = (SimpleTitleBar) findView(R.id.title_bar);
+        listView.setMode(Mode.BOTH);
+    }
+
+    @Override
+    public void onFirstAction(int position) {
+
+        Project project = projects.get(position);
+        Bundle bundle = new Bundle();
+        bundle.putString("project", "" + project.getId());
+        bundle.putString("name", "项目预算");
+        Intent intent = new Intent(this, FileListActivity.class);
+        intent.putExtra("bundle", bundle);
+        startActivityWithAnim(intent);
+    }
+
+    @Override
+    public void onRefresh(PullToRefreshBase refreshView) {
+
+        if (refreshView.g() == Mode.PULL_FROM_START) {
+            projects = new ArrayList<Project>();
+            currentPage = 1;
+        } else {
+            currentPage++;
+        }
+
+        // the items before the requested page must not already cover the total
+        if ((currentPage - 1) * pageSize < totalCount) {
+
+            postRequest("http://www.decoration-app.example:8081/api/app/project/project/getList", buildListParams());
+        } else {
+            listView.postDelayed(new Runnable() {
+
+                @Override
+                public void run() {
+                    listView.n();
+                }
+            }, 1000);
+        }
+    }
+
+    @Override
+    public void onResponse(String action, int id, String data) {
+        super.onResponse(action, id, data);
+        listView.n();
+        if (JsonUtils.isJson(data)) {
+            ResponseInfo info = JsonUtils.fromJson(data, ResponseInfo.class);
+            if (info.getCode() == 10001) {
+                String js = super.parseResponse(action, id, data);
+
+                if (JsonUtils.isJson(js)) {
+
+                    totalCount = JsonUtils.getJsonElement("total", js).e();
+                    projects.addAll(JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data",
+                            js).toString(), Project[].class));
+                    adapter = new ProjectAdapter2(this, projects);
+                    adapter.setListener(this);
+                    listView.setAdapter(adapter);
+                    listView.setOnItemClickListener(this);
+                }
+            }
+            showShortToast(info.getMsg());
+
+        }
+    }
+
+    @Override
+    public void onRetry() {
+
+        listView.setOnRefreshListener(this);
+        listView.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onSecondAction(int position) {
+
+        Project project = projects.get(position);
+        Bundle bundle = new Bundle();
+        bundle.putString("project", "" + project.getId());
+        bundle.putString("name", "项目效果图");
+        Intent intent = new Intent(this, ProjectDesignActivity.class);
+        intent.putExtra("bundle", bundle);
+        startActivityWithAnim(intent);
+    }
+
+    @Override
+    public void onThirdAction(int position) {
+
+        Project project = projects.get(position);
+        Bundle bundle = new Bundle();
+        bundle.putString("project", "" + project.getId());
+        bundle.putString("name", "项目图纸");
+        Intent intent = new Intent(this, ProjectDesignActivity.class);
+        intent.putExtra("bundle", bundle);
+        startActivityWithAnim(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_order);
+        onRefresh();
+        onRetry();
+        roleName = getIntent().getStringExtra("roleName");
+        postRequest("http://www.decoration-app.example:8081/api/app/project/project/getList", buildListParams());
+        titleBar.setLeftText("我的项目");
+
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Project project = projects.get(position - 1);
+        intent = new Intent(this, ProjectDetailActivity.class);
+        intent.putExtra("project", project);
+        intent.putExtra("roleName", roleName);
+        startActivityWithAnim(intent);
+    }
+}

@@ -1,0 +1,84 @@
+package com.garroto.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.garroto.R;
+import com.garroto.domain.Project;
+import com.garroto.util.ObjectUtils;
+import com.garroto.widget.AutoHeightGridView;
+
+import java.util.List;
+
+public class ProjectAdapter2 extends BaseListAdapter<Project> {
+	String[] nodeNames = context.getResources().getStringArray(R.array.project_status_names);
+	
+	public ProjectAdapter2(Context co, List<Project> it) {
+		super(co, it);
+	}
+
+	AdapterActionListener listener;
+
+	@Override
+	protected int getCountLimit() {
+		return 0;
+	}
+
+	@Override
+	public View bindView(int position, View convertView, ViewHolder viewHolder) {
+		Project item = getItem(position);
+
+		TextView nameView = (TextView) viewHolder.findView(R.id.project_name);
+		TextView addressView = (TextView) viewHolder.findView(R.id.project_address);
+		TextView ownerView = (TextView) viewHolder.findView(R.id.project_owner);
+		TextView mobileView = (TextView) viewHolder.findView(R.id.project_mobile);
+		TextView createView = (TextView) viewHolder.findView(R.id.project_createtime);
+		TextView statusView = (TextView) viewHolder.findView(R.id.project_status);
+		AutoHeightGridView strView = (AutoHeightGridView) viewHolder.findView(R.id.string_grid);
+		
+		TextView buttonC = (TextView) viewHolder.findView(R.id.project_reportbtn);
+		TextView buttonB = (TextView) viewHolder.findView(R.id.project_progressdetail);
+		TextView buttonA = (TextView) viewHolder.findView(R.id.project_progressbtn);
+		
+		buttonC.setOnClickListener(new ProjectClickListenerC(this, position));
+		buttonA.setOnClickListener(new ProjectClickListenerA(this, position));
+		buttonB.setOnClickListener(new ProjectClickListenerB(this, position));
+		
+		nameView.setText(item.getName() == null ? " " : item.getName());
+		addressView.setText(item.getAddress() == null ? " " : item.getAddress());
+		ownerView.setText(item.getOwnerName() == null ? " " : item.getOwnerName());
+		mobileView.setText(item.getMobile()==null ? " " : item.getMobile());
+		if(ObjectUtils.isEmpty2(item.getProgresNodeName())){
+			if(item.getStatus() != null && item.getStatus() >= 0 && item.getStatus() < 6)
+				statusView.setText(ObjectUtils.isEmpty2(item.getStatus()) ? "" : nodeNames[item.getStatus()]);
+		}else{
+			statusView.setText(ObjectUtils.isEmpty2(item.getProgresNodeName()) ? "" : item.getProgresNodeName());
+		}
+		createView.setText(ObjectUtils.isEmpty2(item.getCreateTime())?" " : ObjectUtils.formatTime(Long.parseLong(item.getCreateTime())));
+		
+		String[] strs = {
+				(ObjectUtils.isEmpty2(item.getQualitierName()) ? "未分配" : item.getQualitierName()+" \n")
+				,(ObjectUtils.isEmpty2(item.getBuyerName()) ? "未分配" : item.getBuyerName()+" \n")
+				,(ObjectUtils.isEmpty2(item.getDesignerName()) ? "未分配" : item.getDesignerName()+" \n") 
+				,(ObjectUtils.isEmpty2(item.getManagerName()) ? "未分配" : item.getManagerName()+" \n")
+				,(ObjectUtils.isEmpty2(item.getCreaterName()) ? "未分配" : item.getCreaterName()+"\n")
+		};
+		
+		if(strs != null)
+			strView.setAdapter(new StringArrayAdapter(context, strs));
+		strView.setClickable(false);
+		strView.setPressed(false);
+		strView.setEnabled(false);
+		return convertView;
+	}
+
+	public void setListener(AdapterActionListener l) {
+		this.listener = l;
+	}
+
+	@Override
+	public int getLayoutId() {
+		return R.layout.project_item2;
+	}
+}

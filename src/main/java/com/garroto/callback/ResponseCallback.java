@@ -1,0 +1,7 @@
+package com.garroto.callback;
+
+public interface ResponseCallback
+{
+	void onResponse( String tag, int status, String responseCode );
+
+}

@@ -1,0 +1,22 @@
+package com.garroto.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.garroto.activity.ChangePasswordActivity;
+
+class OnChangePasswordClickListener implements View.OnClickListener {
+	final ProfileFragment fragment;
+	
+	OnChangePasswordClickListener(ProfileFragment profileFragment) {
+		fragment = profileFragment;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		if(!fragment.app.getUser().getCompanyUser().getMobile().equals(""))
+		fragment.startActivity(new Intent(fragment.getActivity(), ChangePasswordActivity.class));
+		else
+		fragment.showToast("不能修改");
+	}
+}

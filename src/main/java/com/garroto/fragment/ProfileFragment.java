@@ -1,0 +1,110 @@
+package com.garroto.fragment;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.garroto.EzApplication;
+import com.garroto.R;
+import com.garroto.base.BaseFragment;
+import com.garroto.domain.Company;
+import com.garroto.util.JsonUtils;
+import com.garroto.util.ObjectUtils;
+import com.loopj.android.http.RequestParams;
+
+public class ProfileFragment extends BaseFragment{
+	ImageView avatarView;
+	TextView nameView;
+	TextView companyView;
+	TextView phoneView;
+	TextView registerTimeView;
+	RelativeLayout shareRow;
+	RelativeLayout changePasswordRow;
+	RelativeLayout inviteRow;
+	View divider;
+	TextView logoutButton;
+	Intent intent;
+	CheckBox checkBox;
+	ImageView companyLogoView;
+	EzApplication app = EzApplication.getInstance();
+	Company company = new Company();
+	ImageView arrowView;
+	
+	private void showUserInfo() {
+		nameView.setText(app.getUser().getCompanyUser().getRealName() == null ? " " : app.getUser().getCompanyUser().getRealName());
+		phoneView.setText(app.getUser().getCompanyUser().getMobile() == null ? "" : app.getUser().getCompanyUser().getMobile());
+		registerTimeView.setText(app.getUser().getCompanyUser().getRegisterTime() == null ? "" : ObjectUtils.formatTime(Long.parseLong(app.getUser().getCompanyUser().getRegisterTime())));
+	}
+	
+	final void showLogoutDialog() {
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+		builder.setTitle("退出");
+		builder.setMessage("确定退出当前账户吗？");
+		builder.setPositiveButton("确认", new LogoutConfirmListener(this));
+		builder.setNegativeButton("取消", new CancelClickListener(this));
+		builder.show();
+	}
+	
+	public void initViews() {
+		avatarView = (ImageView) findView(R.id.avatar_iv);
+		nameView = (TextView) findView(R.id.name_tv);
+		companyView = (TextView) findView(R.id.company_tv);
+		phoneView = (TextView) findView(R.id.phone_tv);
+		registerTimeView = (TextView) findView(R.id.register_time_tv);
+		shareRow = (RelativeLayout) findView(R.id.share_rl);
+		changePasswordRow = (RelativeLayout) findView(R.id.change_password_rl);
+		inviteRow = (RelativeLayout) findView(R.id.invite_rl);
+		divider = findView(R.id.divider3);
+		checkBox = (CheckBox) findView(R.id.cb);
+		companyLogoView = (ImageView) findView(R.id.company_iv);
+		logoutButton = (TextView) findView(R.id.logout_tv);
+		arrowView = (ImageView) findView(R.id.avatar_arrow_iv);
+	}
+	
+	@Override
+	public void onResponse(String url, int statusCode, String response) {
+		super.onResponse(url, statusCode, response);
+		
+		if(JsonUtils.isJson(response)){
+			response = super.parseResponse(url, statusCode, response);
+			if(JsonUtils.isJson(response)) {
+				company = JsonUtils.fromJson(response, Company.class);
+				companyView.setText(ObjectUtils.isEmpty(company.getCompanyName()) ? "" : company.getCompanyName());
+			}
+		}
+	}
+	
+	public void bindListeners() {
+		shareRow.setOnClickListener(new OnShareClickListener(this));
+		changePasswordRow.setOnClickListener(new OnChangePasswordClickListener(this));
+		inviteRow.setOnClickListener(new OnInviteClickListener(this));
+		logoutButton.setOnClickListener(new OnLogoutClickListener(this));
+	}
+	
+	@Override
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		app.getUser().getCompanyUser();
+		initViews();
+		bindListeners();
+		showUserInfo();
+		if(app.getUser() != null ) {
+			RequestParams p = new RequestParams();
+			p.add("id", app.getUser().getCompanyUser().getId()+"");
+			postRequest("http://www.homeapp.example:8081/homeapi/app/company/companyUser/getInfo", p);
+		}
+	}
+	
+	@Override
+	public View onCreateView(LayoutInflater inflater,
+			ViewGroup container, Bundle savedInstanceState) {
+		return inflater.inflate(R.layout.fragment_profile, container, false);
+	}
+}

@@ -1,0 +1,23 @@
+package com.garroto.fragment;
+
+import com.garroto.domain.Role;
+import com.garroto.widget.OnItemSelectedListener;
+
+class RoleSelectListener implements OnItemSelectedListener {
+	final HomeFragment fragment;
+	
+	RoleSelectListener(HomeFragment homeFragment) {
+		fragment = homeFragment;
+	}
+	
+	@Override
+	public void onItemSelected(int position, String[] allItem, String item) {
+		fragment.titleView.setText(allItem[position]);
+		// 选身份
+		fragment.roleId = ((Role)fragment.app.getUser().getRoles().get(position)).getId();
+		// 菜单
+		fragment.loadMenu(allItem[position]);
+		// 存当前身份
+		fragment.currentRole = allItem[position];
+	}
+}
