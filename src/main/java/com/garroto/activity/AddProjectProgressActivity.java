@@ -41,7 +41,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-public class AddProjectProgressActivity extends BaseActivity implements com.b.a.c.l {
+public class AddProjectProgressActivity extends BaseActivity implements com.qiniu.android.storage.UpCompletionHandler {
 
 	TextView titleView;
 	TextView nodeNameView;
@@ -198,9 +198,9 @@ public class AddProjectProgressActivity extends BaseActivity implements com.b.a.
 	}
 
 	@Override
-	public void a(String key, com.b.a.b.m responseInfo, JSONObject response) {
+	public void complete(String key, com.qiniu.android.http.ResponseInfo responseInfo, JSONObject response) {
 		String url = "http://files.server.example/" + key;
-		if (responseInfo.a == 200) {
+		if (responseInfo.statusCode == 200) {
 			if (MediaUtils.isImage(url)) {
 				attachments.add(new LabelValuePair(this, url, "0"));
 				// 更新进度
@@ -225,30 +225,30 @@ public class AddProjectProgressActivity extends BaseActivity implements com.b.a.
 	}
 
 	public void uploadFiles(List<String> imagePaths, List<String> videoPaths) {
-		com.b.a.c.n uploadManager = new com.b.a.c.n();
+		com.qiniu.android.storage.UploadManager uploadManager = new com.qiniu.android.storage.UploadManager();
 		int totalImages = imagePaths.size();
 		int totalVideos = videoPaths.size();
 		for (int i = 0; i < totalImages; i++) {
 			String path = imagePaths.get(i);
 			String ext = path.substring(path.lastIndexOf("."), path.length());
 			StringBuffer keyBuffer = new StringBuffer();
-			keyBuffer.append(EzApplication.getInstance().getUser().getCompanyUser().getCompanyId()).append("/progress/image/");
+			keyBuffer.append(EzApplication.getInstance().getAcl().getCompanyUser().getCompanyId()).append("/progress/image/");
 			keyBuffer.append("" + System.currentTimeMillis() + UUID.randomUUID());
 			keyBuffer.append(ext);
 			String key = keyBuffer.toString();
 			showProgressDialog(true, "上传图片", totalImages);
-			uploadManager.a(new File(path), key, uploadToken, this, null);
+			uploadManager.put(new File(path), key, uploadToken, this, null);
 		}
 		for (int i = 0; i < totalVideos; i++) {
 			String path = videoPaths.get(i);
 			String ext = path.substring(path.lastIndexOf("."), path.length());
 			StringBuffer keyBuffer = new StringBuffer();
-			keyBuffer.append(EzApplication.getInstance().getUser().getCompanyUser().getCompanyId()).append("/progress/image/");
+			keyBuffer.append(EzApplication.getInstance().getAcl().getCompanyUser().getCompanyId()).append("/progress/image/");
 			keyBuffer.append("" + System.currentTimeMillis() + UUID.randomUUID());
 			keyBuffer.append(ext);
 			String key = keyBuffer.toString();
 			showProgressDialog(true, "上传视频", totalVideos);
-			uploadManager.a(new File(path), key, uploadToken, this, null);
+			uploadManager.put(new File(path), key, uploadToken, this, null);
 		}
 	}
 
@@ -260,9 +260,9 @@ public class AddProjectProgressActivity extends BaseActivity implements com.b.a.
 		progressTypeLayout.setOnClickListener(this);
 		nodeLayout.setOnClickListener(this);
 
-		titleBar.setRightClickListener(new SubmitClickListener(this));
-		imageGrid.setOnItemClickListener(new ImageItemClickListener(this));
-		videoGrid.setOnItemClickListener(new VideoItemClickListener(this));
+		titleBar.setRightClickListener(new UploadTokenClickListener(this));
+		imageGrid.setOnItemClickListener(new ImageGridItemClickListener(this));
+		videoGrid.setOnItemClickListener(new FileGridItemClickListener(this));
 	}
 
 	/** 相机拍照 */

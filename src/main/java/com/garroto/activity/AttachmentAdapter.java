@@ -51,7 +51,7 @@ class AttachmentAdapter extends BaseAdapter {
             attachmentViewHolder.imageView.setImageResource(R.mipmap.ic_add_video);
             attachmentViewHolder.path = "";
         } else {
-            Glide.with(activity).load(getAttachmentPath(position)).a(0.5F).into(attachmentViewHolder.imageView);
+            Glide.with(activity).load(getAttachmentPath(position)).thumbnail(0.5F).into(attachmentViewHolder.imageView);
             return attachmentViewHolder.imageView;
         }
         return attachmentViewHolder.imageView;

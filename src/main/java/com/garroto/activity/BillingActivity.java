@@ -53,7 +53,9 @@ public class BillingActivity extends BaseActivity implements OnOrderNumChangeLis
 		remarkView.setText(order.getRemark() == null ? "" : order.getRemark());
 		createTimeView.setText(order.getCreateTime()==null ? "" : ObjectUtils.formatTime(Long.parseLong(order.getCreateTime())));
 		if(order.getOrderDetailList()!=null){
-			detailList.setAdapter(new OrderDetailAdapter(this, order.getOrderDetailList()));
+			OrderDetailAdapter adapter = new OrderDetailAdapter(this, order.getOrderDetailList());
+			adapter.setOnOrderNumChangeListener(this);
+			detailList.setAdapter(adapter);
 			for(OrderDetail d : order.getOrderDetailList()){
 				billItems.add(new BillingItem(this, d.getId(), d.getNum(), " "));
 			}
@@ -75,9 +77,6 @@ public class BillingActivity extends BaseActivity implements OnOrderNumChangeLis
 	public void onNumChanged(OrderDetail item, int position) {
 		BillingItem b = billItems.get(position);
 		b.setPrice(item.getNum());
-		b.setCount(item.getMaterialId());
-		billItems.remove(position);
-		billItems.add(b);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.garroto.activity;
 class BillingItem {
 
     int count;
-    final BillingActivity activity;
+    final transient BillingActivity activity;
     String name;
     float price;
 

@@ -25,7 +25,7 @@ class ChangePasswordClickListener implements View.OnClickListener {
                 Toast.makeText(activity, "密码不一致", 0).show();
             } else {
                 RequestParams params = new RequestParams();
-                params.put("mobile", EzApplication.a().b().getCompanyUser().getMobile());
+                params.put("mobile", EzApplication.getInstance().getAcl().getCompanyUser().getMobile());
                 params.put("passWord", password);
                 params.put("passWordNew", passwordNew);
                 params.put("mobileCode", mobileCode);

@@ -34,8 +34,8 @@ public class ChatActivity extends BaseActivity {
 		chatFragment = new EaseChatFragment();
 		chatFragment.setArguments(i.getExtras());
 
-		getSupportFragmentManager().a().a(R.id.chatLayout, chatFragment)
-				.b(chatFragment).a();
+		getSupportFragmentManager().beginTransaction().add(R.id.chatLayout, chatFragment)
+				.show(chatFragment).commit();
 
 	}
 }

@@ -15,7 +15,7 @@ class CheckSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = activity.confirmDialog.getEditText().getText().toString();
+        String s = activity.confirmDialog.getInput().getText().toString();
         if (activity.pendingStatus == 1 && s.equals("")) {
             activity.showShortToast("请输入意见");
         } else {

@@ -20,11 +20,11 @@ import com.loopj.android.http.RequestParams;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CompleteActivity extends BaseActivity implements com.handmark.pulltorefresh.library.i{
+public class CompleteActivity extends BaseActivity implements PullToRefreshBase.OnRefreshListener{
 
 	PullToRefreshListView listView;
 	SimpleTitleBar titleBar;
-	int pageIndex=0;
+	int pageIndex=1;
 	int pageSize=10;
 	int total = 0;
 	List<Project> projects =new ArrayList<Project>();
@@ -32,7 +32,7 @@ public class CompleteActivity extends BaseActivity implements com.handmark.pullt
 	public void onRefresh() {
 		listView = (PullToRefreshListView)findView(R.id.listview);
 		titleBar = (SimpleTitleBar)findView(R.id.titlebar);
-		listView.a(Mode.BOTH);
+		listView.setMode(Mode.BOTH);
 	}
 
 	private RequestParams buildParams(){
@@ -42,10 +42,13 @@ public class CompleteActivity extends BaseActivity implements com.handmark.pullt
 		return p;
 	}
 	@Override
-	public void a(PullToRefreshBase v) {
-		if(v.g()==Mode.PULL_FROM_START){
+	public void onRefresh(PullToRefreshBase v) {
+		if(v.getCurrentMode()==Mode.PULL_FROM_START){
 			projects =new ArrayList<Project>();
-			pageIndex=0;
+			pageIndex=1;
+		}else if((pageIndex - 1) * pageSize >= total){
+			listView.onRefreshComplete();
+			return;
 		}
 		postRequest("http://www.app-server.example:8081/api/app/project/project/getList", buildParams());
 	}
@@ -59,22 +62,22 @@ public class CompleteActivity extends BaseActivity implements com.handmark.pullt
 			if(responseInfo.getCode() == 10001){
 				String parsedContent = super.parseResponse(url, statusCode, content);
 				if(JsonUtils.isJson(parsedContent)){
-					 total = JsonUtils.getJsonElement("total", parsedContent).e();
+					 total = JsonUtils.getJsonElement("total", parsedContent).getAsInt();
 					projects.addAll(JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data", parsedContent).toString(), Project[].class));
-					listView.a(new ProjectAdapter2(this,projects));
+					listView.setAdapter(new ProjectAdapter2(this,projects));
 					pageIndex++;
 				}
 			}
 			showShortToast(responseInfo.getMsg());
 			
 		}
-		listView.n();
+		listView.onRefreshComplete();
 	}
 
 	@Override
 	public void onRetry() {
-		listView.a((com.handmark.pulltorefresh.library.i) this);
-		listView.a((AdapterView.OnItemClickListener) this);
+		listView.setOnRefreshListener(this);
+		listView.setOnItemClickListener(this);
 	}
 
 	@Override

@@ -60,11 +60,11 @@ public class FileListActivity extends BaseActivity implements DownloadCallback,I
 		onRetry();
 		if(getIntent().getBundleExtra("bundle")!=null){
 			budgetFragment = new ImageListFragment();
-			budgetFragment.setListener(this);
+			budgetFragment.setSelectListener(this);
 			budgetFragment.setArguments(getIntent().getBundleExtra("bundle"));
 			titleBar.setLeftText("预算");
-			getSupportFragmentManager().a().a(R.id.contentFrame,budgetFragment).
-			b(budgetFragment).a();
+			getSupportFragmentManager().beginTransaction().add(R.id.contentFrame,budgetFragment).
+			show(budgetFragment).commit();
 		}
 		
 		

@@ -2,7 +2,7 @@ package com.garroto.activity;
 
 class LabelValuePair {
     String label;
-    final AddProjectProgressActivity activity;
+    final transient AddProjectProgressActivity activity;
     String value;
 
     public LabelValuePair(AddProjectProgressActivity addProjectProgressActivity, String l, String v) {

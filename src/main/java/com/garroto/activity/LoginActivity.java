@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import chat.helper.core.AppManager;
+import chat.sdk.helper.AppManager;
 
 import com.garroto.EzApplication;
 import com.garroto.R;

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import chat.sdk.helper.AppManager;
 
-import com.easemob.EMCallBack;
 import com.easemob.EMEventListener;
 import com.easemob.EMNotifierEvent;
 import com.easemob.EMNotifierEvent.Event;
@@ -68,33 +67,8 @@ public class MainActivity extends BaseActivity implements EMEventListener {
     private ConnectionListener connectionListener = null;
 
     private void loginChat(String username, String password) {
-        runOnUiThread(new Runnable() {
-            public void run() {
-                showLoading(true);
-            }
-        });
-        EMChatManager.getInstance().login(username, password, new EMCallBack()// 回调
-                {
-                    @Override
-                    public void onSuccess() {
-                        runOnUiThread(new Runnable() {
-                            public void run() {
-                                EMGroupManager.getInstance().loadAllGroups();
-                                EMChatManager.getInstance().loadAllConversations();
-                            }
-                        });
-                    }
-
-                    @Override
-                    public void onProgress(int arg0, String arg1) {
-
-                    }
-
-                    @Override
-                    public void onError(int arg0, String arg1) {
-
-                    }
-                });
+        runOnUiThread(new ShowLoadingRunnable(this));
+        EMChatManager.getInstance().login(username, password, new LoginCallback(this));
     }
 
     private void initFragments() {
@@ -108,9 +82,9 @@ public class MainActivity extends BaseActivity implements EMEventListener {
                 homeFragment, conversationFragment, groupFragment, mineFragment
         };
 
-        getSupportFragmentManager().a().a(R.id.fl_container, fragments[0])
-                .a(R.id.fl_container, fragments[1]).a(fragments[1])
-                .b(fragments[0]).a();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_container, fragments[0])
+                .add(R.id.fl_container, fragments[1]).hide(fragments[1])
+                .show(fragments[0]).commit();
         selectTab(0);
         onRetry();
 
@@ -128,11 +102,11 @@ public class MainActivity extends BaseActivity implements EMEventListener {
 
         loginChat(AppManager.getInstance().getUserName(), AppManager.getInstance().getPassword());
         if (app.getAcl() == null) {
-            if (userSession.isLoggedIn()) {
+            if (userSession.isLogin()) {
                 showLoading(true);
                 RequestParams params = new RequestParams();
                 params.add("mobile", userSession.getMobile());
-                params.add("passWord", userSession.getPassword());
+                params.add("passWord", userSession.getPwd());
                 postRequest("http://www.decoration-app.example:8081/api/app/company/companyUser/login", params);
             }
         } else {
@@ -276,21 +250,7 @@ public class MainActivity extends BaseActivity implements EMEventListener {
 
                 EMMessage message = (EMMessage) event.getData();
                 AppManager.getInstance().getNotifier().onNewMsg(message);
-                runOnUiThread(new Runnable() {
-
-                    @Override
-                    public void run() {
-                        // 提示新消息
-                        int unreadMsgsCount = EMChatManager.getInstance()
-                                .getUnreadMsgsCount();
-                        if (unreadMsgsCount > 0) {
-                            unreadBadge.setVisibility(View.VISIBLE);
-                            unreadBadge.setText(unreadMsgsCount + "");
-                        } else {
-                            unreadBadge.setVisibility(View.INVISIBLE);
-                        }
-                    }
-                });
+                runOnUiThread(new UnreadCountUpdater(this));
 
                 break;
             case EventOfflineMessage:
@@ -298,22 +258,7 @@ public class MainActivity extends BaseActivity implements EMEventListener {
                 List<EMMessage> msgs = (List<EMMessage>) event.getData();
 
                 AppManager.getInstance().getNotifier().onNewMesg(msgs);
-                runOnUiThread(new Runnable() {
-
-                    @Override
-                    public void run() {
-                        // 提示新消息
-
-                        int unreadMsgsCount = EMChatManager.getInstance()
-                                .getUnreadMsgsCount();
-                        if (unreadMsgsCount > 0) {
-                            unreadBadge.setVisibility(View.VISIBLE);
-                            unreadBadge.setText(unreadMsgsCount + "");
-                        } else {
-                            unreadBadge.setVisibility(View.INVISIBLE);
-                        }
-                    }
-                });
+                runOnUiThread(new UnreadCountUpdater(this));
 
                 break;
             default:
@@ -405,12 +350,12 @@ public class MainActivity extends BaseActivity implements EMEventListener {
         }
         if (currentTab != index) {
             FragmentTransaction trx = getSupportFragmentManager()
-                    .a();
-            trx.a(fragments[currentTab]);
+                    .beginTransaction();
+            trx.hide(fragments[currentTab]);
             if (!fragments[index].isAdded()) {
-                trx.a(R.id.fl_container, fragments[index]);
+                trx.add(R.id.fl_container, fragments[index]);
             }
-            trx.b(fragments[index]).a();
+            trx.show(fragments[index]).commit();
         }
         currentTab = index;
         selectTab(currentTab);

@@ -21,10 +21,10 @@ public class MarketingActivity extends BaseActivity {
 
     private void showTabFragment(FragmentTransaction transaction, int i) {
         if (progressFragment != null) {
-            transaction.a(progressFragment);
+            transaction.hide(progressFragment);
         }
         if (marketingFragment != null) {
-            transaction.a(marketingFragment);
+            transaction.hide(marketingFragment);
         }
 
         if (R.id.tab_progress == i) {
@@ -34,22 +34,22 @@ public class MarketingActivity extends BaseActivity {
                 bundle.putString("buttonStr", "查看进度");
                 bundle.putString("action", "全民营销");
                 progressFragment.setArguments(bundle);
-                transaction.a(R.id.frame_content, progressFragment);
+                transaction.add(R.id.frame_content, progressFragment);
             } else {
-                transaction.b(progressFragment);
+                transaction.show(progressFragment);
             }
         } else {
 
             if (marketingFragment == null) {
                 marketingFragment = new SchemeListFragment();
-                transaction.a(R.id.frame_content, marketingFragment);
+                transaction.add(R.id.frame_content, marketingFragment);
             } else {
 
-                transaction.b(marketingFragment);
+                transaction.show(marketingFragment);
             }
 
         }
-        transaction.a();
+        transaction.commit();
 
     }
 
@@ -60,7 +60,7 @@ public class MarketingActivity extends BaseActivity {
         secondTab.setBackgroundResource(R.color.tab_background);
         secondTab.setTextColor(getResources().getColor(R.color.text_light));
 
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         showTabFragment(transaction, R.id.tab_progress);
     }
 
@@ -71,7 +71,7 @@ public class MarketingActivity extends BaseActivity {
 
         secondTab.setBackgroundResource(R.drawable.left_rounded_corner_selected);
         secondTab.setTextColor(getResources().getColor(R.color.tab_background));
-        FragmentTransaction transaction = getSupportFragmentManager().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         showTabFragment(transaction, R.id.tab_scheme);
 
     }

@@ -62,7 +62,7 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
     @Override
     public void onRefresh(PullToRefreshBase refreshView) {
 
-        if (refreshView.g() == Mode.PULL_FROM_START) {
+        if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
             projects = new ArrayList<Project>();
             currentPage = 1;
         } else {
@@ -74,20 +74,14 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
 
             postRequest("http://www.decoration-app.example:8081/api/app/project/project/getList", buildListParams());
         } else {
-            listView.postDelayed(new Runnable() {
-
-                @Override
-                public void run() {
-                    listView.n();
-                }
-            }, 1000);
+            listView.postDelayed(new NoMoreDataRunnable(this), 1000);
         }
     }
 
     @Override
     public void onResponse(String action, int id, String data) {
         super.onResponse(action, id, data);
-        listView.n();
+        listView.onRefreshComplete();
         if (JsonUtils.isJson(data)) {
             ResponseInfo info = JsonUtils.fromJson(data, ResponseInfo.class);
             if (info.getCode() == 10001) {
@@ -95,7 +89,7 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
 
                 if (JsonUtils.isJson(js)) {
 
-                    totalCount = JsonUtils.getJsonElement("total", js).e();
+                    totalCount = JsonUtils.getJsonElement("total", js).getAsInt();
                     projects.addAll(JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data",
                             js).toString(), Project[].class));
                     adapter = new ProjectAdapter2(this, projects);

@@ -9,7 +9,7 @@ class NoMoreDataRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.listView.n();
+        activity.listView.onRefreshComplete();
         activity.showShortToast("没有了");
     }
 }

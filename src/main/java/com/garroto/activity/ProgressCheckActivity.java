@@ -38,7 +38,7 @@ public class ProgressCheckActivity extends BaseActivity implements OnProgressAct
 
     }
 
-    private void submitAudit(ProjectProgress progress, String reason, int status) {
+    void submitAudit(ProjectProgress progress, String reason, int status) {
         postRequest("http://www.decoration-app.example:8081/api/app/project/projectpProgresExamine/nodeAuth",
                 buildAuditParams(progress, status, reason));
     }

@@ -91,7 +91,7 @@ public class ProjectDetailActivity extends BaseActivity {
         onRetry();
         statusNames = getResources().getStringArray(R.array.project_status);
         project = (Project) getIntent().getSerializableExtra("project");
-        project = (Project) getIntent().getSerializableExtra("project");
+        userRole = getIntent().getStringExtra("roleName");
         if (project != null) {
             RequestParams params = new RequestParams();
             params.add("id", project.getId() + "");
@@ -110,12 +110,12 @@ public class ProjectDetailActivity extends BaseActivity {
         addressText.setText(project.getAddress() == null ? "" : project.getAddress() + "");
         nameText.setText(project.getName() == null ? "" : project.getName() + "");
         createTimeText.setText(project.getCreateTime() == null ? "" : ObjectUtils.formatTime(Long.parseLong(project.getCreateTime())) + "");
-        if (ObjectUtils.isEmpty(project.getProgresNodeName())) {
+        if (ObjectUtils.isEmpty2(project.getProgresNodeName())) {
             if (project.getStatus() != null && (project.getStatus() >= 0 && project.getStatus() < 6)) {
-                progressText.setText(ObjectUtils.isEmpty(project.getStatus()) ? "" : statusNames[project.getStatus()]);
+                progressText.setText(ObjectUtils.isEmpty2(project.getStatus()) ? "" : statusNames[project.getStatus()]);
             }
         } else {
-            progressText.setText(ObjectUtils.isEmpty(project.getProgresNodeName()) ? "" : project.getProgresNodeName());
+            progressText.setText(ObjectUtils.isEmpty2(project.getProgresNodeName()) ? "" : project.getProgresNodeName());
         }
     }
 }

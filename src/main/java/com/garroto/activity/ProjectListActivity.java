@@ -35,7 +35,7 @@ public class ProjectListActivity extends BaseActivity {
             listFragment = new ProjectListFragment();
             listFragment.setArguments(getIntent().getBundleExtra("bundle"));
             titleBar.setLeftText(getIntent().getBundleExtra("bundle").getString("buttonStr"));
-            getSupportFragmentManager().a().a(R.id.contentFrame, listFragment).b(listFragment).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, listFragment).show(listFragment).commit();
         }
     }
 }

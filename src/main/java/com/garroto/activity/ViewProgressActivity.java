@@ -36,7 +36,7 @@ public class ViewProgressActivity extends BaseActivity {
         if (projectIdBundle != null) {
             progressFragment = new ProjectProgressFragment();
             progressFragment.setArguments(projectIdBundle);
-            getSupportFragmentManager().a().a(R.id.contentLayout, progressFragment).b(progressFragment).a();
+            getSupportFragmentManager().beginTransaction().add(R.id.contentLayout, progressFragment).show(progressFragment).commit();
         }
         Log.i(logTag, "on create");
     }

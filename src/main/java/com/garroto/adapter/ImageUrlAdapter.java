@@ -34,7 +34,7 @@ public class ImageUrlAdapter extends BaseListAdapter<ImageEnty> {
 		ImageView userName = holder.findView(R.id.img_single_layout);
 		// No load starts for an empty URL, so the ImageView keeps whatever it showed before.
 		if (!ObjectUtils.isEmpty2(enty.getUrl())) {
-			Glide.with(this.context).load(enty.getUrl()).b(R.drawable.image_loading_gray).into(userName);
+			Glide.with(this.context).load(enty.getUrl()).placeholder(R.drawable.image_loading_gray).into(userName);
 		} else {
 			Log.i("ImageAdapter","empty");
 		}

@@ -30,6 +30,10 @@ public class OrderDetailAdapter extends BaseListAdapter<OrderDetail> {
 	}
 
 
+	public void setOnOrderNumChangeListener(OnOrderNumChangeListener numChangeListener) {
+		this.listener = numChangeListener;
+	}
+
 	@Override
 	protected int getCountLimit() {
 		return 0;
@@ -49,7 +53,7 @@ public class OrderDetailAdapter extends BaseListAdapter<OrderDetail> {
 		TextView remarkView = holder.findView(R.id.order_material_remark);
 		final TextView orderNumView = holder.findView(R.id.order_num_content);
 		final Button orderDecrementBuuton = holder.findView(R.id.order_num_decrement);
-		Glide.with(this.context).load(orderDetail.getMainImag()).b(R.drawable.image_loading_gray).into(detailImage);
+		Glide.with(this.context).load(orderDetail.getMainImag()).placeholder(R.drawable.image_loading_gray).into(detailImage);
 		materialNameView.setText(ObjectUtils.isEmpty2(orderDetail.getMaterialName()) ? " " : orderDetail.getMaterialName());
 		modelView.setText(ObjectUtils.isEmpty2(orderDetail.getMateriaModel()) ? " " : orderDetail.getMateriaModel());
 		specView.setText(ObjectUtils.isEmpty2(orderDetail.getMateriaSpec()) ? " " : orderDetail.getMateriaSpec());

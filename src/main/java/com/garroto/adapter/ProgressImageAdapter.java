@@ -70,8 +70,8 @@ class ProgressImageAdapter extends BaseAdapter {
 			Glide
 					.with(adapter.context2)
 					.load(imageEnty.getUrl())
-					.a()
-					.a(R.drawable.image_loading_gray)
+					.centerCrop()
+					.placeholder(R.drawable.image_loading_gray)
 					.into(holder.image);
 		} else if (imageEnty.getUrlType() == 1) {
 			Bitmap bitmap = ProgressAdapter.createThumbnail(imageEnty.getUrl());

@@ -316,6 +316,10 @@ public abstract class BaseActivity extends FragmentActivity implements ResponseC
 	{
 	}
 	
+	public void onRefresh()
+	{
+	}
+	
 	/**
 	 * 短暂显示Toast提示(来自String)
 	 */

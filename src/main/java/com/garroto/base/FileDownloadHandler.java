@@ -54,16 +54,13 @@ final class FileDownloadHandler extends BinaryHttpResponseHandler
 				fos.write( binaryData );
 				fos.flush( );
 				fos.close( );
+				// the callback is told the path only once the file is written
+				if ( downloadCallback != null )
+					downloadCallback.onComplete( desFile.getAbsolutePath( ) );
 			}
 			catch ( Exception e )
 			{
 				e.printStackTrace( );
-			}
-			finally
-			{
-				// the callback is told the target path even when writing failed
-				if ( downloadCallback != null )
-					downloadCallback.onComplete( desFile.getAbsolutePath( ) );
 			}
 		}
 	}

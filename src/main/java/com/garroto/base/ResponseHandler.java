@@ -98,7 +98,7 @@ final class ResponseHandler extends AsyncHttpResponseHandler
 		public void onRetry( int retryNo )
 		{
 			super.onRetry( retryNo );
-			g();
+			sendCancelMessage();
 			request.getCallback().onResponse( request.getTag(), 20000, "请求被取消了" );
 		}
 		

@@ -3,7 +3,7 @@ package com.garroto.fragment;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.garroto.R;
 import com.garroto.widget.CycleImageListener;
 
@@ -20,10 +20,10 @@ class CarouselImageLoader implements CycleImageListener {
 	
 	@Override
 	public void displayImage(String url, ImageView view) {
-		f_2
-			.a(fragment.getActivity())
-			.a(url)
-			.a(R.drawable.home_banner_test)
-			.a(view);
+		Glide
+			.with(fragment.getActivity())
+			.load(url)
+			.placeholder(R.drawable.home_banner_test)
+			.into(view);
 	}
 }

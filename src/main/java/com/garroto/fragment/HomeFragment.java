@@ -183,14 +183,14 @@ public class HomeFragment extends BaseFragment{
 		app = EzApplication.getInstance();
 		// 只保留这四种可选身份
 		List<String> roles = new ArrayList<String>();
-		if(app.getUser() != null ){
-			for(int i=0; i<app.getUser().getRoles().size(); i++){
-				if(((Role) app.getUser().getRoles().get(i)).getName().equals("客服经理") == true || 
-						((Role) app.getUser().getRoles().get(i)).getName().equals("项目经理")==true ||
-						((Role) app.getUser().getRoles().get(i)).getName().equals("质检员")==true||
-						((Role) app.getUser().getRoles().get(i)).getName().equals("设计师")==true
+		if(app.getAcl() != null ){
+			for(int i=0; i<app.getAcl().getRoles().size(); i++){
+				if(((Role) app.getAcl().getRoles().get(i)).getName().equals("客服经理") == true || 
+						((Role) app.getAcl().getRoles().get(i)).getName().equals("项目经理")==true ||
+						((Role) app.getAcl().getRoles().get(i)).getName().equals("质检员")==true||
+						((Role) app.getAcl().getRoles().get(i)).getName().equals("设计师")==true
 				){
-					roles.add(((Role) app.getUser().getRoles().get(i)).getName());
+					roles.add(((Role) app.getAcl().getRoles().get(i)).getName());
 				}
 			}
 			roleNames = new String[roles.size()];

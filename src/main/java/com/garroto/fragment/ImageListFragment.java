@@ -55,16 +55,16 @@ public class ImageListFragment extends BaseFragment {
 					images = JsonUtils.fromJsonArray(response,ImageEnty[].class);
 					adapter = new ImageNameAdapter(getActivity(), images);
 					
-					listView.a(adapter);
+					listView.setAdapter(adapter);
 				}
 			}
 		}
 		
-		listView.n();
+		listView.onRefreshComplete();
 	}
 	
 	public void bindListeners() {
-		listView.a(this);
+		listView.setOnItemClickListener(this);
 	}
 	
 	@Override

@@ -9,7 +9,7 @@ class NoMoreDataRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		fragment.refreshListView.n();
+		fragment.refreshListView.onRefreshComplete();
 		fragment.showToast("没有了");
 	}
 }

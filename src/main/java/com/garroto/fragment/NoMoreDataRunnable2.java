@@ -13,7 +13,7 @@ class NoMoreDataRunnable2 implements Runnable {
 
 	@Override
 	public void run() {
-		owner.listView.n();
+		owner.listView.onRefreshComplete();
 		owner.showToast("没有了");
 	}
 }

@@ -14,7 +14,7 @@ class OnChangePasswordClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		if(!fragment.app.getUser().getCompanyUser().getMobile().equals(""))
+		if(!fragment.app.getAcl().getCompanyUser().getMobile().equals(""))
 		fragment.startActivity(new Intent(fragment.getActivity(), ChangePasswordActivity.class));
 		else
 		fragment.showToast("不能修改");

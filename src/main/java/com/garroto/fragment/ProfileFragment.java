@@ -38,9 +38,9 @@ public class ProfileFragment extends BaseFragment{
 	ImageView arrowView;
 	
 	private void showUserInfo() {
-		nameView.setText(app.getUser().getCompanyUser().getRealName() == null ? " " : app.getUser().getCompanyUser().getRealName());
-		phoneView.setText(app.getUser().getCompanyUser().getMobile() == null ? "" : app.getUser().getCompanyUser().getMobile());
-		registerTimeView.setText(app.getUser().getCompanyUser().getRegisterTime() == null ? "" : ObjectUtils.formatTime(Long.parseLong(app.getUser().getCompanyUser().getRegisterTime())));
+		nameView.setText(app.getAcl().getCompanyUser().getRealName() == null ? " " : app.getAcl().getCompanyUser().getRealName());
+		phoneView.setText(app.getAcl().getCompanyUser().getMobile() == null ? "" : app.getAcl().getCompanyUser().getMobile());
+		registerTimeView.setText(app.getAcl().getCompanyUser().getRegisterTime() == null ? "" : ObjectUtils.formatTime(Long.parseLong(app.getAcl().getCompanyUser().getRegisterTime())));
 	}
 	
 	final void showLogoutDialog() {
@@ -76,7 +76,7 @@ public class ProfileFragment extends BaseFragment{
 			response = super.parseResponse(url, statusCode, response);
 			if(JsonUtils.isJson(response)) {
 				company = JsonUtils.fromJson(response, Company.class);
-				companyView.setText(ObjectUtils.isEmpty(company.getCompanyName()) ? "" : company.getCompanyName());
+				companyView.setText(ObjectUtils.isEmpty2(company.getCompanyName()) ? "" : company.getCompanyName());
 			}
 		}
 	}
@@ -91,13 +91,13 @@ public class ProfileFragment extends BaseFragment{
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		app.getUser().getCompanyUser();
+		app.getAcl().getCompanyUser();
 		initViews();
 		bindListeners();
 		showUserInfo();
-		if(app.getUser() != null ) {
+		if(app.getAcl() != null ) {
 			RequestParams p = new RequestParams();
-			p.add("id", app.getUser().getCompanyUser().getId()+"");
+			p.add("id", app.getAcl().getCompanyUser().getId()+"");
 			postRequest("http://www.homeapp.example:8081/homeapi/app/company/companyUser/getInfo", p);
 		}
 	}

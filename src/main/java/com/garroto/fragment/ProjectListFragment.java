@@ -20,7 +20,6 @@ import com.garroto.util.JsonUtils;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
-import com.handmark.pulltorefresh.library.i;
 import com.loopj.android.http.RequestParams;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ import java.util.List;
  * Paged list of projects. The label passed as "buttonStr" decides which activity opens when a
  * project is tapped.
  */
-public class ProjectListFragment extends BaseFragment implements OnProjectClickListener, i {
+public class ProjectListFragment extends BaseFragment implements OnProjectClickListener, PullToRefreshBase.OnRefreshListener {
 	/**
 	 * Next page to request. It starts at 1 and advances only after a page has been added, so a
 	 * failed request asks for the same page again.
@@ -72,20 +71,20 @@ public class ProjectListFragment extends BaseFragment implements OnProjectClickL
 
 	public void initViews() {
 		listView = (PullToRefreshListView) findView(R.id.pull_refresh_list);
-		listView.a(Mode.BOTH);
+		listView.setMode(Mode.BOTH);
 	}
 
 	@Override
-	public void a(PullToRefreshBase refreshView) {
+	public void onRefresh(PullToRefreshBase refreshView) {
 		// A pull from the start drops the loaded rows and restarts at page 1, so the reply
 		// replaces the list instead of extending it.
-		if (refreshView.g() == Mode.PULL_FROM_START) {
+		if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
 			projectList = new ArrayList<Project>();
 			currentPage = 1;
 		} else {// 上拉加载：已无更多数据时不再请求
-			// With pageSize 10 and totalCount 20, two loaded pages leave currentPage at 3. Since
-			// 30 >= 20, no request is sent and the runnable shows the end toast after one second.
-			if (currentPage * pageSize >= totalCount) {
+			// The pages already loaded (currentPage - 1 of them) cover the total: no request is
+			// sent and the runnable shows the end toast after one second.
+			if ((currentPage - 1) * pageSize >= totalCount) {
 				listView.postDelayed(new NoMoreDataRunnable2(this), 1000);
 				return;
 			}
@@ -106,14 +105,14 @@ public class ProjectListFragment extends BaseFragment implements OnProjectClickL
 			if (info.getCode() == 10001) {
 				String responseStr = super.parseResponse(url, statusCode, response);
 				if (JsonUtils.isJson(responseStr)) {
-					totalCount = JsonUtils.getJsonElement("total", responseStr).e();
+					totalCount = JsonUtils.getJsonElement("total", responseStr).getAsInt();
 					// Rows are appended. A pull from the start has already emptied the list.
 					projectList.addAll(JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data", responseStr).toString(),
 							Project[].class));
 					// Each page builds a new adapter over all rows, so the click listener has to
 					// be set again every time.
 					adapter = new ProjectAdapter(getActivity(), projectList, buttonText);
-					listView.a(adapter);
+					listView.setAdapter(adapter);
 					adapter.setOnProjectClickListener(this);
 					currentPage++;
 				}
@@ -121,11 +120,11 @@ public class ProjectListFragment extends BaseFragment implements OnProjectClickL
 			showToast(info.getMsg() + "");
 		}
 		// Runs for every reply, including non-JSON and failed ones.
-		listView.n();
+		listView.onRefreshComplete();
 	}
 
 	public void setRefreshListener() {
-		listView.a(this);
+		listView.setOnRefreshListener(this);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class ProjectProgressFragment extends BaseFragment {
 		// Each successful reply replaces progressList, so a new adapter is built over the whole
 		// list instead of rows being added.
 		if (progressList != null) {
-			listView.a(new ProgressAdapter(progressList, getActivity(), true));
+			listView.setAdapter(new ProgressAdapter(progressList, getActivity(), true));
 		}
 	}
 

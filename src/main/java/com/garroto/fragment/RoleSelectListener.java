@@ -14,7 +14,7 @@ class RoleSelectListener implements OnItemSelectedListener {
 	public void onItemSelected(int position, String[] allItem, String item) {
 		fragment.titleView.setText(allItem[position]);
 		// 选身份
-		fragment.roleId = ((Role)fragment.app.getUser().getRoles().get(position)).getId();
+		fragment.roleId = ((Role)fragment.app.getAcl().getRoles().get(position)).getId();
 		// 菜单
 		fragment.loadMenu(allItem[position]);
 		// 存当前身份

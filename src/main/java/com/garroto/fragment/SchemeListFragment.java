@@ -20,13 +20,12 @@ import com.garroto.util.JsonUtils;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
-import com.handmark.pulltorefresh.library.i;
 import com.loopj.android.http.RequestParams;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SchemeListFragment extends BaseFragment implements OnProjectClickListener, i{
+public class SchemeListFragment extends BaseFragment implements OnProjectClickListener, PullToRefreshBase.OnRefreshListener {
 
 	private SchemeAdapter adapter;
 	private int pageNumber = 1;
@@ -48,7 +47,7 @@ public class SchemeListFragment extends BaseFragment implements OnProjectClickLi
 	public void initViews() {
 		refreshListView = (PullToRefreshListView) findView(R.id.project_list_view);
 		
-		refreshListView.a(Mode.BOTH);
+		refreshListView.setMode(Mode.BOTH);
 	}
 	
 	@Override
@@ -56,13 +55,13 @@ public class SchemeListFragment extends BaseFragment implements OnProjectClickLi
 	}
 	
 	@Override
-	public void a(PullToRefreshBase refreshView) {
-		if (refreshView.g() == Mode.PULL_FROM_START) {
+	public void onRefresh(PullToRefreshBase refreshView) {
+		if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
 			schemes = new ArrayList<Scheme>();
-			pageNumber = 0;
+			pageNumber = 1;
 		}
 
-		if(pageNumber*pageSize<=totalCount){
+		if((pageNumber - 1) * pageSize < totalCount){
 			String url = "http://www.homeapp.example:8081/homeapi/app/company/scheme/getList";
 			postRequest(url, buildParams());
 		}else{
@@ -79,23 +78,23 @@ public class SchemeListFragment extends BaseFragment implements OnProjectClickLi
 			if(info.getCode() == 10001){
 				response = super.parseResponse(url, statusCode, response);
 				if(JsonUtils.isJson(response)){
-					totalCount = JsonUtils.getJsonElement("total", response).e();
+					totalCount = JsonUtils.getJsonElement("total", response).getAsInt();
 					schemes.addAll(JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data", response).toString(),Scheme[].class));
 					adapter = new SchemeAdapter(getActivity(), schemes);
 					
-					refreshListView.a(adapter);
+					refreshListView.setAdapter(adapter);
 					pageNumber++;
 				}
 			}
 			showToast(info.getMsg());
 		}
 		
-		refreshListView.n();
+		refreshListView.onRefreshComplete();
 	}
 	
 	public void bindListeners() {
-		refreshListView.a((i) this);
-		refreshListView.a((AdapterView.OnItemClickListener) this);
+		refreshListView.setOnRefreshListener(this);
+		refreshListView.setOnItemClickListener(this);
 	}
 	
 	@Override
@@ -111,8 +110,8 @@ public class SchemeListFragment extends BaseFragment implements OnProjectClickLi
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		showLongToast("" + EzApplication.getInstance().getUser().getCompanyUser().getCompanyId());
-		companyId = EzApplication.getInstance().getUser().getCompanyUser().getCompanyId() + "";
+		showLongToast("" + EzApplication.getInstance().getAcl().getCompanyUser().getCompanyId());
+		companyId = EzApplication.getInstance().getAcl().getCompanyUser().getCompanyId() + "";
 	}
 	
 	@Override

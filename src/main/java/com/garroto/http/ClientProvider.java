@@ -2,17 +2,17 @@ package com.garroto.http;
 
 import android.content.Context;
 
-import com.loopj.android.http.b_2;
-import com.loopj.android.http.v;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.PersistentCookieStore;
 
 public class ClientProvider {
-	public static b_2 client = new b_2();
-	public static b_2 getClient(Context context) {
+	public static AsyncHttpClient client = new AsyncHttpClient();
+	public static AsyncHttpClient getClient(Context context) {
 		if(client == null) {
-			client = new b_2();
-			v cookieStore = new v(context);
-			client.a(cookieStore);
-			client.a(20000);
+			client = new AsyncHttpClient();
+			PersistentCookieStore cookieStore = new PersistentCookieStore(context);
+			client.setCookieStore(cookieStore);
+			client.setTimeout(20000);
 		}
 		return client;
 	}

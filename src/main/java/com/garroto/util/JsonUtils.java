@@ -23,14 +23,14 @@ public class JsonUtils {
     public static JsonElement getJsonElement(String name, String input) {
         final JsonObject nop = new JsonObject();
         if (input != null && isJson(input)) {
-            JsonObject output = parser.parse(input).k();
+            JsonObject output = parser.parse(input).getAsJsonObject();
 
-            return output.a(name);
+            return output.get(name);
         } else {
             Log.e("Json","Not Json format");
         }
 
-        return nop.a(name);
+        return nop.get(name);
     }
 
     public static <T> T fromJson(String input, Class<T> tClass) {
@@ -57,7 +57,7 @@ public class JsonUtils {
             return false;
         try {
             JsonElement parse = parser.parse(input);
-            result = parse.h() || parse.g();
+            result = parse.isJsonObject() || parse.isJsonArray();
         } catch (Exception e) {
 
         }

@@ -10,6 +10,26 @@ public class BaseDialog extends Dialog {
 
     public enum Alignment {LEFT, CENTER, RIGHT}
 
+    public enum DarkPalette {
+        TITLE("#FFFFFF"), ITEM("#DDDDDD");
+
+        final String color;
+
+        DarkPalette(String color) {
+            this.color = color;
+        }
+    }
+
+    public enum LightPalette {
+        TITLE("#212121"), ITEM("#424242");
+
+        final String color;
+
+        LightPalette(String color) {
+            this.color = color;
+        }
+    }
+
 
     protected BaseDialog(Context context) {
         this(context, 2131230731);

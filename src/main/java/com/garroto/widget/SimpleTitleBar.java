@@ -34,10 +34,10 @@ public class SimpleTitleBar extends FrameLayout {
         final TypedArray a = context
                 .obtainStyledAttributes(attrs, R.styleable.title_bar, defStyle, 0);
 
-        final String title = a.getString(2);
-        final String leftText = a.getString(0);
-        final String rightText = a.getString(1);
-        boolean showRightText = a.getBoolean(4, false);
+        final String title = a.getString(R.styleable.title_bar_simple_title);
+        final String leftText = a.getString(R.styleable.title_bar_simple_left_title);
+        final String rightText = a.getString(R.styleable.title_bar_simple_right_title);
+        boolean showRightText = a.getBoolean(R.styleable.title_bar_show_right, false);
 
         setTitle(title);
         setLeftText(leftText);
