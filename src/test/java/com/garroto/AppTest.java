@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.garroto.activity.LoginActivity;
+import com.garroto.activity.MainActivity;
 import com.garroto.util.PrefsHelper;
 
 import org.junit.Before;
@@ -96,5 +97,10 @@ public abstract class AppTest {
         view(login, R.id.loginButton).performClick();
         waitFor(login::isFinishing);
         return login;
+    }
+
+    /** Logs in and opens the MainActivity that the login starts. */
+    protected static MainActivity logInToMain(String mobile) {
+        return next(logIn(mobile), MainActivity.class);
     }
 }
