@@ -6,12 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.garroto.activity.LoginActivity;
 import com.garroto.activity.MainActivity;
+import com.garroto.activity.MyProjectListActivity;
+import com.garroto.activity.ProjectListActivity;
+import com.garroto.domain.Project;
 import com.garroto.util.PrefsHelper;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -102,5 +108,39 @@ public abstract class AppTest {
     /** Logs in and opens the MainActivity that the login starts. */
     protected static MainActivity logInToMain(String mobile) {
         return next(logIn(mobile), MainActivity.class);
+    }
+
+    /** The list inside a PullToRefreshListView, once the app has given it at least {@code rows} rows. */
+    protected static ListView listOf(Activity activity, int id, int rows) {
+        ListView list = ((PullToRefreshListView) activity.findViewById(id)).getRefreshableView();
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() >= rows);
+        return list;
+    }
+
+    /** The row view the list's adapter makes for that data position (headers skipped). */
+    protected static View rowOf(ListView list, int position) {
+        return list.getAdapter().getView(position + list.getHeaderViewsCount(), null, list);
+    }
+
+    /** Opens ProjectListActivity for a home-menu action as HomeFragment does, taps that project's row button and opens what it starts. */
+    protected static <T extends Activity> T fromProjectList(String action, int projectId, Class<T> type) {
+        Bundle b = new Bundle();
+        b.putString("buttonStr", action);
+        b.putString("action", action);
+        b.putString("roleName", "项目经理");
+        ProjectListActivity projects = start(ProjectListActivity.class, new Intent().putExtra("bundle", b));
+        ListView list = listOf(projects, R.id.pull_refresh_list, 10);
+        for (int i = 0; ; i++)
+            if (((Project) list.getAdapter().getItem(i + list.getHeaderViewsCount())).getId() == projectId) {
+                rowOf(list, i).findViewById(R.id.manage_button).performClick();
+                return next(projects, type);
+            }
+    }
+
+    /** Opens MyProjectListActivity as HomeFragment does, taps one of project 3's buttons (预算, 效果图, 图纸) and opens what it starts. */
+    protected static <T extends Activity> T fromMyProjects(int button, Class<T> type) {
+        MyProjectListActivity projects = start(MyProjectListActivity.class, new Intent().putExtra("roleName", "项目经理"));
+        rowOf(listOf(projects, R.id.listView, 10), 9).findViewById(button).performClick(); // project 3 is tenth, newest first
+        return next(projects, type);
     }
 }

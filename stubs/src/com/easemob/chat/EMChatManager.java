@@ -21,7 +21,7 @@ public class EMChatManager {
     private final Map<String, EMConversation> conversations = new LinkedHashMap<>();
     private final Map<EMEventListener, List<Event>> eventListeners = new LinkedHashMap<>();
     private final List<EMConnectionListener> connectionListeners = new ArrayList<>();
-    private String currentUser;
+    private String currentUser, currentUserNick;
 
     public static EMChatManager getInstance() {
         return INSTANCE;
@@ -33,6 +33,7 @@ public class EMChatManager {
             return;
         }
         currentUser = user;
+        currentUserNick = null;
         callback.onSuccess();
         for (EMConnectionListener l : new ArrayList<>(connectionListeners)) {
             l.onConnected();
@@ -51,7 +52,16 @@ public class EMChatManager {
     }
 
     public boolean updateCurrentUserNick(String nick) {
-        return currentUser != null && nick != null;
+        if (currentUser == null || nick == null) {
+            return false;
+        }
+        currentUserNick = nick;
+        return true;
+    }
+
+    /** Test hook: the nick set for the signed-in user since the sign-in (null if none). */
+    public String getCurrentUserNick() {
+        return currentUserNick;
     }
 
     /** The conversations are already in memory: nothing to load. */

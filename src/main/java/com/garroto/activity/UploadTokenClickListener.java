@@ -13,6 +13,6 @@ class UploadTokenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.postRequest("http://api.example:8081/api/app/qiniu/appToken", new RequestParams());
+        activity.postRequest("http://api.server.example:8081/api/app/qiniu/appToken", new RequestParams());
     }
 }

@@ -117,13 +117,12 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 				eView.setVisibility(View.VISIBLE);
 				eView1.setText(projectProgress.getExamList().get(0) == null ? ""
 						: ((ProjectProgressExam) projectProgress.getExamList().get(0)).getRemark());
-				// With fewer than two exams, the whole exam block is hidden after its first remark
-				// is set.
+				// With fewer than two exams, only the second remark is hidden.
 				if (projectProgress.getExamList().size() > 1) {
 					eView2.setText(projectProgress.getExamList().get(1) == null ? ""
 							: ((ProjectProgressExam) projectProgress.getExamList().get(1)).getRemark());
 				} else {
-					eView.setVisibility(View.GONE);
+					eView2.setVisibility(View.GONE);
 				}
 			} else {
 				// Status 0 hides the remark content block.
