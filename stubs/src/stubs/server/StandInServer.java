@@ -497,7 +497,7 @@ public final class StandInServer {
 		return r;
 	}
 
-	/** Sets each line's number from the bill: items name a line by id (or materialId) and carry its number. */
+	/** Sets each line's number from the bill: items name a line by its id and carry its number. */
 	private JsonObject bill(JsonObject order, String list) {
 		Map<JsonObject, BigDecimal> changes = new LinkedHashMap<>();
 		for (JsonElement e : list.isEmpty() ? new JsonArray() : JsonParser.parseString(list).getAsJsonArray()) {
@@ -505,9 +505,8 @@ public final class StandInServer {
 			int ref = first(item, "id", "count").getAsInt();
 			BigDecimal n = first(item, "num", "price").getAsBigDecimal();
 			JsonObject line = null;
-			for (String k : new String[]{"materialId", "id"})
-				for (JsonElement l : order.getAsJsonArray("orderDetailList"))
-					if (num(l.getAsJsonObject(), k) == ref) line = l.getAsJsonObject();
+			for (JsonElement l : order.getAsJsonArray("orderDetailList"))
+				if (num(l.getAsJsonObject(), "id") == ref) line = l.getAsJsonObject();
 			if (line == null) throw refuse("订单明细不存在: " + ref);
 			if (n.signum() < 0) throw refuse("数量不能为负");
 			changes.put(line, n);
