@@ -1,6 +1,7 @@
 package com.garroto.activity;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Typeface;
@@ -221,6 +222,9 @@ public class AddProjectProgressActivity extends BaseActivity implements com.qini
 			showShortToast("上传完成");
 			postRequest("http://api.server.example:8081/api/app/project/projectprogress/saveInfo",
 					buildSaveParams());
+		} else if (uploadCount + otherUploadCount + failCount == imagePaths.size() + videoPaths.size()) {
+			showLoading(false);
+			showShortToast("上传失败");
 		}
 	}
 
@@ -228,9 +232,11 @@ public class AddProjectProgressActivity extends BaseActivity implements com.qini
 		com.qiniu.android.storage.UploadManager uploadManager = new com.qiniu.android.storage.UploadManager();
 		int totalImages = imagePaths.size();
 		int totalVideos = videoPaths.size();
+		uploadCount = otherUploadCount = failCount = 0;
+		attachments.clear();
 		for (int i = 0; i < totalImages; i++) {
 			String path = imagePaths.get(i);
-			String ext = path.substring(path.lastIndexOf("."), path.length());
+			String ext = path.lastIndexOf(".") > path.lastIndexOf("/") ? path.substring(path.lastIndexOf("."), path.length()) : "";
 			StringBuffer keyBuffer = new StringBuffer();
 			keyBuffer.append(EzApplication.getInstance().getAcl().getCompanyUser().getCompanyId()).append("/progress/image/");
 			keyBuffer.append("" + System.currentTimeMillis() + UUID.randomUUID());
@@ -241,7 +247,7 @@ public class AddProjectProgressActivity extends BaseActivity implements com.qini
 		}
 		for (int i = 0; i < totalVideos; i++) {
 			String path = videoPaths.get(i);
-			String ext = path.substring(path.lastIndexOf("."), path.length());
+			String ext = path.lastIndexOf(".") > path.lastIndexOf("/") ? path.substring(path.lastIndexOf("."), path.length()) : "";
 			StringBuffer keyBuffer = new StringBuffer();
 			keyBuffer.append(EzApplication.getInstance().getAcl().getCompanyUser().getCompanyId()).append("/progress/image/");
 			keyBuffer.append("" + System.currentTimeMillis() + UUID.randomUUID());
@@ -326,14 +332,18 @@ public class AddProjectProgressActivity extends BaseActivity implements com.qini
 				data.getIntExtra("dur", 0);
 				String path = videoUri.getPath();
 				showDebug(path + "############");
-				showDebug(getPathFromUri(videoUri));
-				videoPaths.add(path);
+				if (ContentResolver.SCHEME_CONTENT.equals(videoUri.getScheme()))
+					path = getPathFromUri(videoUri);
+				showDebug(path);
+				if (!isEmpty(path) && !path.equals("null"))
+					videoPaths.add(path);
 				videoAdapter.notifyDataSetChanged();
 			} else if (requestCode == 19) {
 				if (data != null) {
 					Uri selectedImage = data.getData();
-					if (selectedImage != null) {
-						imagePaths.add(getPathFromUri(selectedImage));
+					String path = selectedImage == null ? null : getPathFromUri(selectedImage);
+					if (!isEmpty(path) && !path.equals("null")) {
+						imagePaths.add(path);
 					}
 				}
 				imageAdapter.notifyDataSetChanged();
@@ -347,7 +357,7 @@ public class AddProjectProgressActivity extends BaseActivity implements com.qini
 		if (v.getId() == R.id.progress_type) {
 			showProgressTypeDialog();
 		}
-		if (v.getId() == R.id.node_layout) {
+		if (v.getId() == R.id.node_layout && nodeList != null) {
 			showNodeDialog();
 		}
 		if (v.getId() == R.id.photo_btn) {

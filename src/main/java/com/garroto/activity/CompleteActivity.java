@@ -64,7 +64,9 @@ public class CompleteActivity extends BaseActivity implements PullToRefreshBase.
 				if(JsonUtils.isJson(parsedContent)){
 					 total = JsonUtils.getJsonElement("total", parsedContent).getAsInt();
 					projects.addAll(JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data", parsedContent).toString(), Project[].class));
+					int first = listView.getRefreshableView().getFirstVisiblePosition();
 					listView.setAdapter(new ProjectAdapter2(this,projects));
+					listView.getRefreshableView().setSelection(first);
 					pageIndex++;
 				}
 			}
@@ -93,7 +95,7 @@ public class CompleteActivity extends BaseActivity implements PullToRefreshBase.
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		Project p = projects.get(position-1);
+		Project p = (Project) parent.getItemAtPosition(position);
 		intent = new Intent(this,CreateProjectActivity.class);
 		intent.putExtra("project", p);
 		startActivityWithAnim(intent);

@@ -92,8 +92,8 @@ public class FileListActivity extends BaseActivity implements DownloadCallback,I
 	public void onProgress(final int progress,final int max) {
 		if(progressBar.getVisibility() == View.GONE){
 			progressBar.setVisibility(View.VISIBLE);
-			progressBar.setMax(max);
 		}
+		progressBar.setMax(max);
 		progressBar.setProgress(progress);
 	}
 	/**

@@ -48,8 +48,8 @@ public class LoginActivity extends BaseActivity {
 						content);
 				if (JsonUtils.isJson(parsedContent)) {
 					Acl	acl = JsonUtils.fromJson(parsedContent, Acl.class);
-					Log.e("aa", acl.getCompanyUser().getMobile());
 					if (acl != null) {
+						Log.e("aa", acl.getCompanyUser().getMobile());
 						app.setAcl(acl);
 						PrefsHelper.init(this);
 						PrefsHelper prefs = PrefsHelper.getInstance();

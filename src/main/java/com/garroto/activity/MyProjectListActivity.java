@@ -50,7 +50,7 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
     @Override
     public void onFirstAction(int position) {
 
-        Project project = projects.get(position);
+        Project project = adapter.getItem(position);
         Bundle bundle = new Bundle();
         bundle.putString("project", "" + project.getId());
         bundle.putString("name", "项目预算");
@@ -92,9 +92,11 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
                     totalCount = JsonUtils.getJsonElement("total", js).getAsInt();
                     projects.addAll(JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data",
                             js).toString(), Project[].class));
+                    int first = listView.getRefreshableView().getFirstVisiblePosition();
                     adapter = new ProjectAdapter2(this, projects);
                     adapter.setListener(this);
                     listView.setAdapter(adapter);
+                    listView.getRefreshableView().setSelection(first);
                     listView.setOnItemClickListener(this);
                 }
             }
@@ -113,7 +115,7 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
     @Override
     public void onSecondAction(int position) {
 
-        Project project = projects.get(position);
+        Project project = adapter.getItem(position);
         Bundle bundle = new Bundle();
         bundle.putString("project", "" + project.getId());
         bundle.putString("name", "项目效果图");
@@ -125,7 +127,7 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
     @Override
     public void onThirdAction(int position) {
 
-        Project project = projects.get(position);
+        Project project = adapter.getItem(position);
         Bundle bundle = new Bundle();
         bundle.putString("project", "" + project.getId());
         bundle.putString("name", "项目图纸");
@@ -148,7 +150,7 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Project project = projects.get(position - 1);
+        Project project = (Project) parent.getItemAtPosition(position);
         intent = new Intent(this, ProjectDetailActivity.class);
         intent.putExtra("project", project);
         intent.putExtra("roleName", roleName);

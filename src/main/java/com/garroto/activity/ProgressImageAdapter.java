@@ -50,6 +50,7 @@ class ProgressImageAdapter extends BaseAdapter {
         // the last cell is the "add" button
         if (position == getCount() - 1) {
             activity.showDebug("last position" + position);
+            Glide.clear(progressImageViewHolder.imageView);
             progressImageViewHolder.imageView.setImageResource(R.mipmap.ic_add_original);
             progressImageViewHolder.path = "";
         } else {

@@ -33,7 +33,7 @@ public class ViewProgressActivity extends BaseActivity {
         projectIdBundle = getIntent().getBundleExtra("projectId");
         onRefresh();
         onRetry();
-        if (projectIdBundle != null) {
+        if (projectIdBundle != null && savedInstanceState == null) {
             progressFragment = new ProjectProgressFragment();
             progressFragment.setArguments(projectIdBundle);
             getSupportFragmentManager().beginTransaction().add(R.id.contentLayout, progressFragment).show(progressFragment).commit();

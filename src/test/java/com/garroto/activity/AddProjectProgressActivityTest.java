@@ -2,6 +2,8 @@ package com.garroto.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -147,6 +149,38 @@ public class AddProjectProgressActivityTest extends AppTest {
         ViewProgressActivity records = fromProjectList("进度记录", 3, ViewProgressActivity.class);
         TextView node = rowOf(listOf(records, R.id.pull_refresh_list, 4), 0).findViewById(R.id.progress_node_name);
         assertEquals("水电改造", node.getText().toString());
+    }
+
+    @Test
+    public void readsPickedFilesAndReportsAFailedUpload() throws Exception {
+        // the node row before the server's node list has come does nothing
+        AddProjectProgressActivity early = Robolectric.buildActivity(AddProjectProgressActivity.class).create().get();
+        view(early, R.id.node_layout).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        logIn(ALL_ROLES);
+        AddProjectProgressActivity add = fromProjectList("报进度", 3, AddProjectProgressActivity.class);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        // a gallery image that the media store has no file for is not added
+        MediaStoreProvider.path = null;
+        view(add, R.id.photo_btn).performClick();
+        Intent gallery = shadowOf(add).getNextStartedActivity();
+        assertEquals("找不到图片路径", nextToast(() -> shadowOf(add).receiveResult(gallery, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "8")))));
+        assertEquals(0, add.imagePaths.size());
+        // a video chosen as a content Uri is uploaded from its file, which may have no extension
+        view(add, R.id.video_btn).performClick();
+        MediaStoreProvider.path = copy(MP4, "Movies/clip").getPath();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "9")));
+        assertEquals(MediaStoreProvider.path, add.videoPaths.get(0));
+        // a photo gone before 提交 fails its upload: the dialog closes with a message and nothing is saved
+        camera(add);
+        new File(add.imagePaths.get(0)).delete();
+        assertEquals("上传失败", nextToast(() -> view(add, R.id.title_bar_right).performClick()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(add.isFinishing());
+        assertNull(server.find("progress", 5));
     }
 
     @Test

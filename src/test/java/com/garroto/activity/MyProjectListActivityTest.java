@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import com.garroto.AppTest;
 import com.garroto.R;
@@ -18,6 +20,8 @@ import com.garroto.fragment.HomeFragmentTest;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 public class MyProjectListActivityTest extends AppTest {
     /** Projects come newest first: project 3, the one with files, is the tenth row. */
@@ -39,9 +43,18 @@ public class MyProjectListActivityTest extends AppTest {
     @Test
     public void pagesAndOpensTheDetailAndTheProjectsFiles() throws ReflectiveOperationException {
         MyProjectListActivity mine = openMine(ALL_ROLES, "项目经理");
+        ListView list = mine.listView.getRefreshableView();
+        list.setSelection(list.getHeaderViewsCount() + PROJECT_3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int first = list.getFirstVisiblePosition();
         pull(mine.listView, Mode.PULL_FROM_END, mine);
         waitFor(() -> rows(mine.listView) == 12);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(first, list.getFirstVisiblePosition()); // the next page keeps the scroll
         assertEquals("没有了", pullAtEnd(mine.listView, mine));
+
+        // a pull-down reloads page 1; until it comes, the rows shown are the ones a tap opens
+        pull(mine.listView, Mode.PULL_FROM_START, mine);
 
         Intent detail = tapProject3(mine);
         assertEquals(ProjectDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -12,6 +12,7 @@ import com.garroto.R;
 import com.garroto.util.ObjectUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class ViewProgressActivityTest extends AppTest {
 
@@ -40,5 +41,9 @@ public class ViewProgressActivityTest extends AppTest {
         assertEquals("未审核", text(awaiting, R.id.task_status));
         assertEquals(2, ((GridView) awaiting.findViewById(R.id.task_image_grid)).getAdapter().getCount());
         assertEquals(View.GONE, awaiting.findViewById(R.id.task_reject_layout).getVisibility());
+
+        // recreated, as on a rotation, the screen shows the restored list alone
+        ViewProgressActivity rotated = Robolectric.buildActivity(ViewProgressActivity.class, records.getIntent()).setup().recreate().get();
+        assertEquals(1, rotated.contentLayout.getChildCount());
     }
 }
