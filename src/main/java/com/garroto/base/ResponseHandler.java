@@ -98,8 +98,13 @@ final class ResponseHandler extends AsyncHttpResponseHandler
 		public void onRetry( int retryNo )
 		{
 			super.onRetry( retryNo );
-			sendCancelMessage();
-			request.getCallback().onResponse( request.getTag(), 20000, "请求被取消了" );
+		}
+
+		@Override
+		public void onFinish()
+		{
+			super.onFinish();
+			BaseHttp.requestQueue.remove( request );
 		}
 		
 	

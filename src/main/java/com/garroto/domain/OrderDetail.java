@@ -1,11 +1,13 @@
 package com.garroto.domain;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * A material line held in Order.orderDetailList.
  */
-public class OrderDetail {
+public class OrderDetail implements Serializable {
+    private static final long serialVersionUID = 1L;
     private Integer categoryId;
     private String createTime;
     private Integer id;

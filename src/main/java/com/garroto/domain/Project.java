@@ -168,32 +168,37 @@ public class Project implements Serializable {
 		return ownerName;
 	}
 
+	/** The value as text, or null (which RequestParams leaves out) when it is not set. */
+	private static String text(Object value) {
+		return value == null ? null : value + "";
+	}
+
 	/** 项目的全部请求参数（含id和状态） */
 	public RequestParams getParams() {
-		// Boxed numbers are joined with "", so a null field is sent as the text "null". For
-		// example, a null managerId becomes managerId=null.
+		// Boxed numbers go through text, so a field not yet set (e.g. a null managerId) is left
+		// out of the request rather than sent as the text "null".
 		RequestParams params = new RequestParams();
 		params.add("layoutName", layoutName);
-		params.add("id", id + "");
-		params.add("companyId", companyId + "");
+		params.add("id", text(id));
+		params.add("companyId", text(companyId));
 
 		params.add("managerName", managerName);
-		params.add("managerId", managerId + "");
-		params.add("buyerId", buyerId + "");
+		params.add("managerId", text(managerId));
+		params.add("buyerId", text(buyerId));
 		params.add("layoutName", layoutName);
-		params.add("layoutId", layoutId + "");
-		params.add("qualitierId", qualitierId + "");
+		params.add("layoutId", text(layoutId));
+		params.add("qualitierId", text(qualitierId));
 		params.add("qualitierName", qualitierName);
 		params.add("buyerName", buyerName);
 		params.add("createrName", createrName);
 		params.add("designerName", designerName);
-		params.add("designerId", designerId + "");
-		params.add("createrId", createrId + "");
+		params.add("designerId", text(designerId));
+		params.add("createrId", text(createrId));
 		params.add("ownerName", ownerName);
-		params.add("ownerId", ownerId + "");
+		params.add("ownerId", text(ownerId));
 		params.add("name", name);
 		// status is sent only by this method. getParamsWhitoutId leaves it out, along with id.
-		params.add("status", status + "");
+		params.add("status", text(status));
 		params.add("introduction", introduction);
 		params.add("mobile", mobile);
 		params.add("address", address);
@@ -202,8 +207,8 @@ public class Project implements Serializable {
 		params.add("groupId", groupId);
 		params.add("no", no);
 		// The Float is formatted as Java prints a float, so an area of 120f is sent as "120.0" and
-		// 85.5f as "85.5". A null area is sent as "null".
-		params.add("area", area + "");
+		// 85.5f as "85.5". A null area is left out.
+		params.add("area", text(area));
 		params.add("remark", remark);
 		return params;
 	}
@@ -216,22 +221,22 @@ public class Project implements Serializable {
 		RequestParams params = new RequestParams();
 		params.add("layoutName", layoutName);
 
-		params.add("companyId", companyId + "");
+		params.add("companyId", text(companyId));
 
 		params.add("managerName", managerName);
-		params.add("managerId", managerId + "");
-		params.add("buyerId", buyerId + "");
+		params.add("managerId", text(managerId));
+		params.add("buyerId", text(buyerId));
 		params.add("layoutName", layoutName);
-		params.add("layoutId", layoutId + "");
-		params.add("qualitierId", qualitierId + "");
+		params.add("layoutId", text(layoutId));
+		params.add("qualitierId", text(qualitierId));
 		params.add("qualitierName", qualitierName);
 		params.add("buyerName", buyerName);
 		params.add("createrName", createrName);
 		params.add("designerName", designerName);
-		params.add("designerId", designerId + "");
-		params.add("createrId", createrId + "");
+		params.add("designerId", text(designerId));
+		params.add("createrId", text(createrId));
 		params.add("ownerName", ownerName);
-		params.add("ownerId", ownerId + "");
+		params.add("ownerId", text(ownerId));
 		params.add("name", name);
 		params.add("introduction", introduction);
 		params.add("mobile", mobile);
@@ -240,7 +245,7 @@ public class Project implements Serializable {
 		params.add("address", address);
 		params.add("groupId", groupId);
 		params.add("no", no);
-		params.add("area", area + "");
+		params.add("area", text(area));
 		params.add("remark", remark);
 		return params;
 	}

@@ -6,7 +6,7 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.PersistentCookieStore;
 
 public class ClientProvider {
-	public static AsyncHttpClient client = new AsyncHttpClient();
+	public static AsyncHttpClient client;
 	public static AsyncHttpClient getClient(Context context) {
 		if(client == null) {
 			client = new AsyncHttpClient();

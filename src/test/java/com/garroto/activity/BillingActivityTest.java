@@ -12,14 +12,18 @@ import com.google.gson.JsonArray;
 
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+
 public class BillingActivityTest extends AppTest {
 
     /** Decrements on line 2, then line 3: each must reach the bill under its own line (issue 5, items 1 and 2). */
     @Test
-    public void decrementsLinesAndBillsEveryLine() {
+    public void decrementsLinesAndBillsEveryLine() throws Exception {
         BillingActivity billing = fromProjectList("开单", 3, BillingActivity.class);
         ListView lines = listOf(billing, R.id.order_list, 3);
         assertEquals("DD20160315001", ((TextView) view(billing, R.id.order_code)).getText().toString());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(billing.order); // the order with its lines serializes
         assertEquals("河沙", ((TextView) rowOf(lines, 1).findViewById(R.id.order_material_name)).getText().toString());
         for (int i : new int[]{1, 2}) {
             View line = rowOf(lines, i);

@@ -1,6 +1,7 @@
 package com.garroto.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,6 +38,7 @@ public class CreateProjectActivityTest extends AppTest {
         logIn(ALL_ROLES);
         CreateProjectActivity form = loaded(start(CreateProjectActivity.class, null));
         assertEquals("信息不完整！！！", nextToast(() -> view(form, R.id.saveButton).performClick()));
+        assertFalse(form.project.getParamsWhitoutId().toString().contains("null")); // unset ids are left out
 
         type(form, R.id.nameInput, "钱宅两室一厅装修");
         type(form, R.id.addressInput, "深圳市南山区科技路8号");

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.garroto.AppTest;
 import com.garroto.EzApplication;
 import com.garroto.R;
+import com.garroto.base.BaseHttp;
 import com.garroto.util.PrefsHelper;
 
 import org.junit.Test;
@@ -17,6 +18,7 @@ public class LoginActivityTest extends AppTest {
 
     @Test
     public void refusesBadInputAndWrongPasswordThenLogsIn() {
+        int queued = BaseHttp.requestQueue.size();
         LoginActivity login = start(LoginActivity.class, null);
         assertEquals("请输入登录信息", nextToast(() -> view(login, R.id.loginButton).performClick()));
         type(login, R.id.phoneInput, ALL_ROLES);
@@ -37,6 +39,7 @@ public class LoginActivityTest extends AppTest {
         assertEquals(4, EzApplication.getInstance().getAcl().getRoles().size());
         assertTrue(PrefsHelper.getInstance().isLogin());
         assertEquals(ALL_ROLES, PrefsHelper.getInstance().getMobile());
+        waitFor(() -> BaseHttp.requestQueue.size() <= queued); // answered requests leave the queue
         next(login, MainActivity.class);
     }
 }
