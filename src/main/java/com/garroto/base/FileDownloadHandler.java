@@ -48,9 +48,8 @@ final class FileDownloadHandler extends BinaryHttpResponseHandler
 			File desFile = new File( dir + "/" + fileName );
 			if ( !isInside( filedir, desFile ) )
 				return;
-			try
+			try ( FileOutputStream fos = new FileOutputStream( desFile ) )
 			{
-				FileOutputStream fos = new FileOutputStream( desFile );
 				fos.write( binaryData );
 				fos.flush( );
 				fos.close( );

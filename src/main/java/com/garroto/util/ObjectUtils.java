@@ -46,6 +46,8 @@ public class ObjectUtils {
                 result = true;
             }
 
+        } else if (obj != null) {
+            result = false;
         }
         return result;
     }
