@@ -32,10 +32,12 @@ public class ImageUrlAdapter extends BaseListAdapter<ImageEnty> {
 
 		ImageEnty enty = getItem(position);
 		ImageView userName = holder.findView(R.id.img_single_layout);
-		// No load starts for an empty URL, so the ImageView keeps whatever it showed before.
+		// An empty URL cancels the row's pending load and clears the image it showed before.
 		if (!ObjectUtils.isEmpty2(enty.getUrl())) {
 			Glide.with(this.context).load(enty.getUrl()).placeholder(R.drawable.image_loading_gray).into(userName);
 		} else {
+			Glide.clear(userName);
+			userName.setImageDrawable(null);
 			Log.i("ImageAdapter","empty");
 		}
 		// A null URL is logged as an empty string.

@@ -93,13 +93,19 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 			}
 			if (imageList.size() > 0) {
 				girdView.setAdapter(new ProgressImageAdapter(this, imageList));
+			} else {
+				girdView.setAdapter(null);
 			}
-			// Without videos the video grid is hidden, and nothing in this method shows it again.
+			// Without videos the video grid is hidden; a row with videos shows it again.
 			if (videoList.size() > 0) {
+				girdView2.setVisibility(View.VISIBLE);
 				girdView2.setAdapter(new ProgressImageAdapter(this, videoList));
 			} else {
 				girdView2.setVisibility(View.GONE);
 			}
+		} else {
+			girdView.setAdapter(null);
+			girdView2.setVisibility(View.GONE);
 		}
 		nodeNameView.setText(projectProgress.getNodeName() == null ? "" : projectProgress.getNodeName());
 		remarkView.setText(projectProgress.getRemark() == null ? "" : projectProgress.getRemark());
@@ -114,11 +120,13 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 			// Any status other than 0 reads the first exam entry, so the exam list must be
 			// non-null and non-empty here.
 			if (projectProgress.getStatus() != 0) {
+				holder.findView(R.id.progress_remark_content).setVisibility(View.VISIBLE);
 				eView.setVisibility(View.VISIBLE);
 				eView1.setText(projectProgress.getExamList().get(0) == null ? ""
 						: ((ProjectProgressExam) projectProgress.getExamList().get(0)).getRemark());
 				// With fewer than two exams, only the second remark is hidden.
 				if (projectProgress.getExamList().size() > 1) {
+					eView2.setVisibility(View.VISIBLE);
 					eView2.setText(projectProgress.getExamList().get(1) == null ? ""
 							: ((ProjectProgressExam) projectProgress.getExamList().get(1)).getRemark());
 				} else {
@@ -134,6 +142,8 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 			confirmLayout.setVisibility(View.VISIBLE);
 			confirm2View.setOnClickListener(new ProgressConfirmListener(this, projectProgress));
 			rejectView.setOnClickListener(new ProgressRejectListener(this, projectProgress));
+		} else {
+			confirmLayout.setVisibility(View.GONE);
 		}
 		return convertView;
 	}

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.garroto.activity.ChangePasswordActivity;
+import com.garroto.util.ObjectUtils;
 
 class OnChangePasswordClickListener implements View.OnClickListener {
 	final ProfileFragment fragment;
@@ -14,7 +15,7 @@ class OnChangePasswordClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		if(!fragment.app.getAcl().getCompanyUser().getMobile().equals(""))
+		if(!ObjectUtils.isEmpty2(fragment.app.getAcl().getCompanyUser().getMobile()))
 		fragment.startActivity(new Intent(fragment.getActivity(), ChangePasswordActivity.class));
 		else
 		fragment.showToast("不能修改");

@@ -31,7 +31,7 @@ public class ImageCycleView extends LinearLayout {
     private Runnable slideRunnable = new CycleRunnable(this);
 
     public ImageCycleView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ImageCycleView(Context context, AttributeSet attrs) {

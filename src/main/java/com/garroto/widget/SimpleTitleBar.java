@@ -46,7 +46,7 @@ public class SimpleTitleBar extends FrameLayout {
         a.recycle();
 
         //默认绑定返回，如果要绑定其他事件需在view 实例化后重新绑定
-        titleView.setOnClickListener(new TitleBarBackListener(this));
+        leftView.setOnClickListener(new TitleBarBackListener(this));
     }
 
     public void setRightClickListener(OnClickListener listener_or_null) {

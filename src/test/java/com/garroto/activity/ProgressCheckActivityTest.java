@@ -23,8 +23,10 @@ public class ProgressCheckActivityTest extends AppTest {
         ListView list = listOf(check, R.id.listView, 1);
         View awaiting = rowOf(list, 0);
         assertEquals(View.VISIBLE, awaiting.findViewById(R.id.task_reject_layout).getVisibility());
-        if (projectId == 3) // records 2 and 1 are reviewed already
+        if (projectId == 3) { // records 2 and 1 are reviewed already, also in a view made for record 3
             assertEquals(View.GONE, rowOf(list, 1).findViewById(R.id.task_reject_layout).getVisibility());
+            assertEquals(View.GONE, ViewProgressActivityTest.reused(list, 1, 0).findViewById(R.id.task_reject_layout).getVisibility());
+        }
         awaiting.findViewById(button).performClick();
         return ShadowDialog.getLatestDialog();
     }

@@ -19,6 +19,11 @@ public class ViewProgressActivityTest extends AppTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
+    /** The list's row for that position, bound into the view the list first made for another row, as a list recycles rows. */
+    static View reused(ListView list, int position, int from) {
+        return list.getAdapter().getView(position + list.getHeaderViewsCount(), rowOf(list, from), list);
+    }
+
     @Test
     public void showsTheProjectsRecordsReadOnly() {
         ViewProgressActivity records = fromProjectList("查看进度", 3, ViewProgressActivity.class);
@@ -40,5 +45,9 @@ public class ViewProgressActivityTest extends AppTest {
         assertEquals("未审核", text(awaiting, R.id.task_status));
         assertEquals(2, ((GridView) awaiting.findViewById(R.id.task_image_grid)).getAdapter().getCount());
         assertEquals(View.GONE, awaiting.findViewById(R.id.task_reject_layout).getVisibility());
+
+        // record 2 in the view of record 3 (status 0) and of record 1 (no video)
+        assertEquals(View.VISIBLE, reused(list, 1, 0).findViewById(R.id.progress_remark_content).getVisibility());
+        assertEquals(View.VISIBLE, reused(list, 1, 2).findViewById(R.id.task_video_grid).getVisibility());
     }
 }

@@ -1,7 +1,9 @@
 package com.garroto.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -35,6 +37,12 @@ public class WebActivityTest extends AppTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("新中式两居", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("新中式两居\n" + PAGE, send.getStringExtra(Intent.EXTRA_TEXT).substring(0, ("新中式两居\n" + PAGE).length()));
+
+        // the bar's back text leaves the page, its title does not
+        view(web, R.id.title_bar_title).performClick();
+        assertFalse(web.isFinishing());
+        view(web, R.id.title_bar_back).performClick();
+        assertTrue(web.isFinishing());
     }
 
     @Test

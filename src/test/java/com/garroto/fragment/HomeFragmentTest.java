@@ -15,6 +15,7 @@ import com.garroto.activity.MainActivity;
 import com.garroto.activity.MarketingActivity;
 import com.garroto.activity.MyProjectListActivity;
 import com.garroto.activity.ProjectListActivity;
+import com.garroto.widget.ImageCycleView;
 
 import org.junit.Test;
 
@@ -92,6 +93,10 @@ public class HomeFragmentTest extends AppTest {
         assertEquals(Arrays.asList("http://files.server.example/banner1.png", "http://files.server.example/banner2.png"),
                 home.carouselUrls);
         assertEquals(2, ((ViewPager) home.carousel.findViewById(R.id.view_pager)).getAdapter().getCount());
+        // the same carousel made in code
+        ImageCycleView made = new ImageCycleView(main);
+        made.setImages(home.carouselUrls, home.carouselCallback);
+        assertEquals(2, ((ViewPager) made.findViewById(R.id.view_pager)).getAdapter().getCount());
     }
 
     @Test
