@@ -16,6 +16,7 @@ import com.garroto.activity.MainActivity;
 import com.garroto.activity.MyProjectListActivity;
 import com.garroto.activity.ProjectListActivity;
 import com.garroto.domain.Project;
+import com.garroto.http.ClientProvider;
 import com.garroto.util.PrefsHelper;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
@@ -23,11 +24,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StandInServer;
@@ -39,6 +43,7 @@ public abstract class AppTest {
     protected static final String ALL_ROLES = "13800000001", SERVICE_MANAGER = "13800000002", PASSWORD = "123456";
 
     protected static StandInServer server;
+    private static final ExecutorService ONE_AT_A_TIME = Executors.newFixedThreadPool(1);
 
     @BeforeClass
     public static void startServers() {
@@ -52,6 +57,8 @@ public abstract class AppTest {
         Field prefs = PrefsHelper.class.getDeclaredField("instance");
         prefs.setAccessible(true);
         prefs.set(null, null);
+        // the HTTP library shares one context among parallel requests, which now and then fails one ("Adapter is detached")
+        ClientProvider.getClient(RuntimeEnvironment.getApplication()).setThreadPool(ONE_AT_A_TIME);
     }
 
     /** Runs the main looper, where the app's HTTP replies arrive, until the condition holds. */
