@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.garroto.R;
-import com.garroto.adapter.ProjectAdapter2;
+import com.garroto.adapter.MyProjectAdapter;
 import com.garroto.base.BaseActivity;
 import com.garroto.domain.Project;
 import com.garroto.domain.ResponseInfo;
@@ -65,7 +65,7 @@ public class CompleteActivity extends BaseActivity implements PullToRefreshBase.
 					 total = JsonUtils.getJsonElement("total", parsedContent).getAsInt();
 					projects.addAll(JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data", parsedContent).toString(), Project[].class));
 					int first = listView.getRefreshableView().getFirstVisiblePosition();
-					listView.setAdapter(new ProjectAdapter2(this,projects));
+					listView.setAdapter(new MyProjectAdapter(this,projects));
 					listView.getRefreshableView().setSelection(first);
 					pageIndex++;
 				}

@@ -76,19 +76,19 @@ public class CreateProjectActivity extends BaseActivity implements
 	private void fillForm(){
 		
 		
-		nameInput.setText(ObjectUtils.isEmpty2(project.getName())?" ":project.getName());
-		addressInput.setText(ObjectUtils.isEmpty2(project.getAddress())?" ":project.getAddress());
-		areaInput.setText(ObjectUtils.isEmpty2(project.getArea())?" ":project.getArea()+"");
-		contractInput.setText(ObjectUtils.isEmpty2(project.getContractnum())?" ":project.getContractnum());
-		remarkInput.setText(ObjectUtils.isEmpty2(project.getRemark())?"":project.getRemark());
-		managerInput.setText(ObjectUtils.isEmpty2(project.getManagerName())?"":project.getManagerName());
-		qualitierInput.setText(ObjectUtils.isEmpty2(project.getQualitierName())?"":project.getQualitierName());
-		remarkInput.setText(ObjectUtils.isEmpty2(project.getRemark())?"":project.getRemark());
-		ownerInput.setText(ObjectUtils.isEmpty2(project.getOwnerName())?"":project.getOwnerName());
-		buyerInput.setText(ObjectUtils.isEmpty2(project.getBuyerName())?"":project.getBuyerName());
-		designerInput.setText(ObjectUtils.isEmpty2(project.getDesignerName())?"":project.getDesignerName());
-		mobileInput.setText(ObjectUtils.isEmpty2(project.getMobile())?"":project.getMobile());
-		layoutInput.setText(ObjectUtils.isEmpty2(project.getLayoutName())?"":project.getLayoutName());
+		nameInput.setText(ObjectUtils.isEmpty(project.getName())?" ":project.getName());
+		addressInput.setText(ObjectUtils.isEmpty(project.getAddress())?" ":project.getAddress());
+		areaInput.setText(ObjectUtils.isEmpty(project.getArea())?" ":project.getArea()+"");
+		contractInput.setText(ObjectUtils.isEmpty(project.getContractnum())?" ":project.getContractnum());
+		remarkInput.setText(ObjectUtils.isEmpty(project.getRemark())?"":project.getRemark());
+		managerInput.setText(ObjectUtils.isEmpty(project.getManagerName())?"":project.getManagerName());
+		qualitierInput.setText(ObjectUtils.isEmpty(project.getQualitierName())?"":project.getQualitierName());
+		remarkInput.setText(ObjectUtils.isEmpty(project.getRemark())?"":project.getRemark());
+		ownerInput.setText(ObjectUtils.isEmpty(project.getOwnerName())?"":project.getOwnerName());
+		buyerInput.setText(ObjectUtils.isEmpty(project.getBuyerName())?"":project.getBuyerName());
+		designerInput.setText(ObjectUtils.isEmpty(project.getDesignerName())?"":project.getDesignerName());
+		mobileInput.setText(ObjectUtils.isEmpty(project.getMobile())?"":project.getMobile());
+		layoutInput.setText(ObjectUtils.isEmpty(project.getLayoutName())?"":project.getLayoutName());
 	}
 	private void showHouseTypePicker(){
 
@@ -184,7 +184,7 @@ public class CreateProjectActivity extends BaseActivity implements
 			project.setMobile(mobileInput.getText().toString());
 			if(app.getAcl().getCompanyUser().getCompanyId() !=null){
 				project.setCompanyId(app.getAcl().getCompanyUser().getCompanyId());
-				if(ObjectUtils.isEmpty2(project.getOwnerId())){
+				if(ObjectUtils.isEmpty(project.getOwnerId())){
 					project.setOwnerId(0);
 				}
 				project.setCreaterId(app.getAcl().getCompanyUser().getId());

@@ -8,8 +8,8 @@ import com.garroto.util.PrefsHelper;
 class EntranceClickListener implements View.OnClickListener {
     final EntranceActivity activity;
 
-    EntranceClickListener(EntranceActivity activity1) {
-        activity = activity1;
+    EntranceClickListener(EntranceActivity activity) {
+        this.activity = activity;
     }
 
     @Override

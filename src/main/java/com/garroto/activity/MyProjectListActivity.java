@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 
 import com.garroto.R;
 import com.garroto.adapter.AdapterActionListener;
-import com.garroto.adapter.ProjectAdapter2;
+import com.garroto.adapter.MyProjectAdapter;
 import com.garroto.base.BaseActivity;
 import com.garroto.domain.Project;
 import com.garroto.domain.ResponseInfo;
@@ -25,7 +25,7 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
         PullToRefreshBase.OnRefreshListener {
 
     int currentPage = 1, pageSize = 10, totalCount = 0;
-    ProjectAdapter2 adapter;
+    MyProjectAdapter adapter;
     PullToRefreshListView listView;
     List<Project> projects = new ArrayList<Project>();
     SimpleTitleBar titleBar;
@@ -93,7 +93,7 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
                     projects.addAll(JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data",
                             js).toString(), Project[].class));
                     int first = listView.getRefreshableView().getFirstVisiblePosition();
-                    adapter = new ProjectAdapter2(this, projects);
+                    adapter = new MyProjectAdapter(this, projects);
                     adapter.setListener(this);
                     listView.setAdapter(adapter);
                     listView.getRefreshableView().setSelection(first);

@@ -3,8 +3,8 @@ package com.garroto.activity;
 class NoMoreDataRunnable implements Runnable {
     final MyProjectListActivity activity;
 
-    NoMoreDataRunnable(MyProjectListActivity activity1) {
-        activity = activity1;
+    NoMoreDataRunnable(MyProjectListActivity activity) {
+        this.activity = activity;
     }
 
     @Override

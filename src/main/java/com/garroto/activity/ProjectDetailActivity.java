@@ -110,12 +110,12 @@ public class ProjectDetailActivity extends BaseActivity {
         addressText.setText(project.getAddress() == null ? "" : project.getAddress() + "");
         nameText.setText(project.getName() == null ? "" : project.getName() + "");
         createTimeText.setText(project.getCreateTime() == null ? "" : ObjectUtils.formatTime(Long.parseLong(project.getCreateTime())) + "");
-        if (ObjectUtils.isEmpty2(project.getProgresNodeName())) {
+        if (ObjectUtils.isEmpty(project.getProgresNodeName())) {
             if (project.getStatus() != null && (project.getStatus() >= 0 && project.getStatus() < 6)) {
-                progressText.setText(ObjectUtils.isEmpty2(project.getStatus()) ? "" : statusNames[project.getStatus()]);
+                progressText.setText(ObjectUtils.isEmpty(project.getStatus()) ? "" : statusNames[project.getStatus()]);
             }
         } else {
-            progressText.setText(ObjectUtils.isEmpty2(project.getProgresNodeName()) ? "" : project.getProgresNodeName());
+            progressText.setText(ObjectUtils.isEmpty(project.getProgresNodeName()) ? "" : project.getProgresNodeName());
         }
     }
 }

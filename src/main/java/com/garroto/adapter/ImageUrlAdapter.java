@@ -33,7 +33,7 @@ public class ImageUrlAdapter extends BaseListAdapter<ImageEnty> {
 		ImageEnty enty = getItem(position);
 		ImageView userName = holder.findView(R.id.img_single_layout);
 		// An empty URL cancels the row's pending load and clears the image it showed before.
-		if (!ObjectUtils.isEmpty2(enty.getUrl())) {
+		if (!ObjectUtils.isEmpty(enty.getUrl())) {
 			Glide.with(this.context).load(enty.getUrl()).placeholder(R.drawable.image_loading_gray).into(userName);
 		} else {
 			Glide.clear(userName);

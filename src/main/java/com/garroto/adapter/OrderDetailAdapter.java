@@ -54,16 +54,16 @@ public class OrderDetailAdapter extends BaseListAdapter<OrderDetail> {
 		final TextView orderNumView = holder.findView(R.id.order_num_content);
 		final Button orderDecrementBuuton = holder.findView(R.id.order_num_decrement);
 		Glide.with(this.context).load(orderDetail.getMainImag()).placeholder(R.drawable.image_loading_gray).into(detailImage);
-		materialNameView.setText(ObjectUtils.isEmpty2(orderDetail.getMaterialName()) ? " " : orderDetail.getMaterialName());
-		modelView.setText(ObjectUtils.isEmpty2(orderDetail.getMateriaModel()) ? " " : orderDetail.getMateriaModel());
-		specView.setText(ObjectUtils.isEmpty2(orderDetail.getMateriaSpec()) ? " " : orderDetail.getMateriaSpec());
+		materialNameView.setText(ObjectUtils.isEmpty(orderDetail.getMaterialName()) ? " " : orderDetail.getMaterialName());
+		modelView.setText(ObjectUtils.isEmpty(orderDetail.getMateriaModel()) ? " " : orderDetail.getMateriaModel());
+		specView.setText(ObjectUtils.isEmpty(orderDetail.getMateriaSpec()) ? " " : orderDetail.getMateriaSpec());
 		// Unit name and quantity fall back to an empty string; the other text fields fall back to
 		// a single space.
-		unitView.setText(ObjectUtils.isEmpty2(orderDetail.getUnitName()) ? "" : orderDetail.getUnitName());
+		unitView.setText(ObjectUtils.isEmpty(orderDetail.getUnitName()) ? "" : orderDetail.getUnitName());
 		// This view always shows a single space, whatever the row holds.
 		numView.setText(" ");
-		remarkView.setText(ObjectUtils.isEmpty2(orderDetail.getRemark()) ? " " : orderDetail.getRemark());
-		orderNumView.setText(ObjectUtils.isEmpty2(orderDetail.getNum()) ? "" : orderDetail.getNum() + "");
+		remarkView.setText(ObjectUtils.isEmpty(orderDetail.getRemark()) ? " " : orderDetail.getRemark());
+		orderNumView.setText(ObjectUtils.isEmpty(orderDetail.getNum()) ? "" : orderDetail.getNum() + "");
 
 		// A new listener is made on each bind and captures this row's detail and position, so a
 		// recycled row view acts on the item it currently shows.

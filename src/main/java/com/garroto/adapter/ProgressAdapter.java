@@ -27,7 +27,6 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 
 	List<ProjectProgress> progressList = new LinkedList<ProjectProgress>();
 	OnProgressActionListener listener;
-	Context context2;
 	String[] statusNames;
 	boolean readOnly;
 	LayoutInflater inflater;
@@ -43,13 +42,12 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 	long lastClickTime = 0;
 	long lastTime = 0;
 	/**
-	 * b is the read-only flag; when it is true, confirm and reject never appear.
+	 * When readOnly is true, confirm and reject never appear.
 	 */
-	public ProgressAdapter(List<ProjectProgress> pl,Context context,boolean b) {
-		super(context,pl);
-		progressList = pl;
-		context2 = context;
-		readOnly = b;
+	public ProgressAdapter(List<ProjectProgress> progressList,Context context,boolean readOnly) {
+		super(context,progressList);
+		this.progressList = progressList;
+		this.readOnly = readOnly;
 		inflater = LayoutInflater.from(context);
 		statusNames = context.getResources().getStringArray(R.array.task_status);
 	}
@@ -66,46 +64,46 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 
 		 holder.findView(R.id.progress_item_layout);
 		 holder.findView(R.id.task_reject_layout);
-		 TextView confirm2View = holder.findView(R.id.task_reject_image) ;
+		 TextView confirmView = holder.findView(R.id.task_reject_image) ;
 		 TextView rejectView = holder.findView(R.id.task_reject);
 		 TextView timeView = holder.findView(R.id.task_time);
 		 TextView remarkView = holder.findView(R.id.progress_remark);
 		 TextView nodeNameView = holder.findView(R.id.progress_node_name);
 		 TextView statusView = holder.findView(R.id.task_status);
-		 LinearLayout statusView2 = holder.findView(R.id.task_status_view);
-		 LinearLayout eView = holder.findView(R.id.task_exam);
+		 LinearLayout statusLayout = holder.findView(R.id.task_status_view);
+		 LinearLayout examView = holder.findView(R.id.task_exam);
 		LinearLayout confirmLayout = holder.findView(R.id.task_reject_layout);
-		TextView eView1 = holder.findView(R.id.task_exam1);
-		TextView eView2 = holder.findView(R.id.task_exam2);
-		GridView girdView = holder.findView(R.id.task_image_grid);
-		GridView girdView2 = holder.findView(R.id.task_video_grid);
+		TextView firstExamView = holder.findView(R.id.task_exam1);
+		TextView secondExamView = holder.findView(R.id.task_exam2);
+		GridView imageGrid = holder.findView(R.id.task_image_grid);
+		GridView videoGrid = holder.findView(R.id.task_video_grid);
 		// Attachments are split by urlType: 0 goes to the image grid, 1 to the video grid, and any
 		// other type is dropped.
 		if (projectProgress.getImageList() != null) {
 			List<ImageEnty> imageList = new ArrayList<ImageEnty>();
 			List<ImageEnty> videoList = new ArrayList<ImageEnty>();
-			for (ImageEnty imageEnty1 : projectProgress.getImageList()) {
-				if (imageEnty1.getUrlType() == 0) {
-					imageList.add(imageEnty1);
-				} else if (imageEnty1.getUrlType() == 1) {
-					videoList.add(imageEnty1);
+			for (ImageEnty attachment : projectProgress.getImageList()) {
+				if (attachment.getUrlType() == 0) {
+					imageList.add(attachment);
+				} else if (attachment.getUrlType() == 1) {
+					videoList.add(attachment);
 				}
 			}
 			if (imageList.size() > 0) {
-				girdView.setAdapter(new ProgressImageAdapter(this, imageList));
+				imageGrid.setAdapter(new ProgressImageAdapter(this, imageList));
 			} else {
-				girdView.setAdapter(null);
+				imageGrid.setAdapter(null);
 			}
 			// Without videos the video grid is hidden; a row with videos shows it again.
 			if (videoList.size() > 0) {
-				girdView2.setVisibility(View.VISIBLE);
-				girdView2.setAdapter(new ProgressImageAdapter(this, videoList));
+				videoGrid.setVisibility(View.VISIBLE);
+				videoGrid.setAdapter(new ProgressImageAdapter(this, videoList));
 			} else {
-				girdView2.setVisibility(View.GONE);
+				videoGrid.setVisibility(View.GONE);
 			}
 		} else {
-			girdView.setAdapter(null);
-			girdView2.setVisibility(View.GONE);
+			imageGrid.setAdapter(null);
+			videoGrid.setVisibility(View.GONE);
 		}
 		nodeNameView.setText(projectProgress.getNodeName() == null ? "" : projectProgress.getNodeName());
 		remarkView.setText(projectProgress.getRemark() == null ? "" : projectProgress.getRemark());
@@ -115,22 +113,22 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 		statusView.setText(projectProgress.getStatus() == null ? "" : projectProgress.getStareById());
 
 		// A null status gives a gray badge.
-		statusView.setBackgroundColor(context2.getResources().getColor(projectProgress.getStatus() == null ? R.color.gray : statusColors[projectProgress.getStatus()]));
+		statusView.setBackgroundColor(context.getResources().getColor(projectProgress.getStatus() == null ? R.color.gray : statusColors[projectProgress.getStatus()]));
 		if (projectProgress.getStatus() != null) {
 			// Any status other than 0 reads the first exam entry, so the exam list must be
 			// non-null and non-empty here.
 			if (projectProgress.getStatus() != 0) {
 				holder.findView(R.id.progress_remark_content).setVisibility(View.VISIBLE);
-				eView.setVisibility(View.VISIBLE);
-				eView1.setText(projectProgress.getExamList().get(0) == null ? ""
+				examView.setVisibility(View.VISIBLE);
+				firstExamView.setText(projectProgress.getExamList().get(0) == null ? ""
 						: ((ProjectProgressExam) projectProgress.getExamList().get(0)).getRemark());
 				// With fewer than two exams, only the second remark is hidden.
 				if (projectProgress.getExamList().size() > 1) {
-					eView2.setVisibility(View.VISIBLE);
-					eView2.setText(projectProgress.getExamList().get(1) == null ? ""
+					secondExamView.setVisibility(View.VISIBLE);
+					secondExamView.setText(projectProgress.getExamList().get(1) == null ? ""
 							: ((ProjectProgressExam) projectProgress.getExamList().get(1)).getRemark());
 				} else {
-					eView2.setVisibility(View.GONE);
+					secondExamView.setVisibility(View.GONE);
 				}
 			} else {
 				// Status 0 hides the remark content block.
@@ -140,7 +138,7 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 		// Confirm and reject are offered only in editable mode and only for status 0.
 		if (!readOnly && projectProgress.getStatus() != null && projectProgress.getStatus() == 0) {
 			confirmLayout.setVisibility(View.VISIBLE);
-			confirm2View.setOnClickListener(new ProgressConfirmListener(this, projectProgress));
+			confirmView.setOnClickListener(new ProgressConfirmListener(this, projectProgress));
 			rejectView.setOnClickListener(new ProgressRejectListener(this, projectProgress));
 		} else {
 			confirmLayout.setVisibility(View.GONE);

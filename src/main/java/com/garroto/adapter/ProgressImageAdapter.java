@@ -68,7 +68,7 @@ class ProgressImageAdapter extends BaseAdapter {
 		// Other types leave the cell as it was.
 		if (imageEnty.getUrlType() == 0) {
 			Glide
-					.with(adapter.context2)
+					.with(adapter.context)
 					.load(imageEnty.getUrl())
 					.centerCrop()
 					.placeholder(R.drawable.image_loading_gray)

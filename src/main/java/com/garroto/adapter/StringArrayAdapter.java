@@ -38,14 +38,14 @@ public class StringArrayAdapter extends BaseAdapter {
 	
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder2 holder;
+		StringViewHolder holder;
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.string_grid_item, parent, false);
-			holder = new ViewHolder2(this);
+			holder = new StringViewHolder(this);
 			holder.text = (TextView) convertView.findViewById(R.id.item_text);
 			convertView.setTag(holder);
 		} else {
-			holder = (ViewHolder2) convertView.getTag();
+			holder = (StringViewHolder) convertView.getTag();
 		}
 
 		holder.text.setText(items[position]);

@@ -325,7 +325,7 @@ public abstract class BaseActivity extends FragmentActivity implements ResponseC
 	 */
 	public void showShortToast( String message )
 	{
-		Toast.makeText( BaseActivity.this, ( ObjectUtils.isEmpty2( message ) ) ? "" : message, Toast.LENGTH_SHORT ).show();
+		Toast.makeText( BaseActivity.this, ( ObjectUtils.isEmpty( message ) ) ? "" : message, Toast.LENGTH_SHORT ).show();
 	}
 	
 	/**
@@ -333,7 +333,7 @@ public abstract class BaseActivity extends FragmentActivity implements ResponseC
 	 */
 	public void showLongToast( String message )
 	{
-		Toast.makeText( BaseActivity.this, ObjectUtils.isEmpty2( message ) ? "" : message, Toast.LENGTH_LONG ).show();
+		Toast.makeText( BaseActivity.this, ObjectUtils.isEmpty( message ) ? "" : message, Toast.LENGTH_LONG ).show();
 	}
 	
 	/**

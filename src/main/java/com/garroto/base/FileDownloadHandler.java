@@ -40,7 +40,7 @@ final class FileDownloadHandler extends BinaryHttpResponseHandler
 		if ( statusCode == 200 && binaryData != null && binaryData.length > 0 )
 		{
 			String dir = Environment.getExternalStorageDirectory( ) + "/garroto/downtemp/";
-			if ( ObjectUtils.isEmpty2( dir ) )
+			if ( ObjectUtils.isEmpty( dir ) )
 				return;
 			File filedir = new File( dir );
 			if ( !filedir.exists( ) )

@@ -15,7 +15,7 @@ class OnChangePasswordClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		if(!ObjectUtils.isEmpty2(fragment.app.getAcl().getCompanyUser().getMobile()))
+		if(!ObjectUtils.isEmpty(fragment.app.getAcl().getCompanyUser().getMobile()))
 		fragment.startActivity(new Intent(fragment.getActivity(), ChangePasswordActivity.class));
 		else
 		fragment.showToast("不能修改");

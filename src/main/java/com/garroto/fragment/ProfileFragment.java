@@ -76,7 +76,7 @@ public class ProfileFragment extends BaseFragment{
 			response = super.parseResponse(url, statusCode, response);
 			if(JsonUtils.isJson(response)) {
 				company = JsonUtils.fromJson(response, Company.class);
-				companyView.setText(ObjectUtils.isEmpty2(company.getCompanyName()) ? "" : company.getCompanyName());
+				companyView.setText(ObjectUtils.isEmpty(company.getCompanyName()) ? "" : company.getCompanyName());
 			}
 		}
 	}

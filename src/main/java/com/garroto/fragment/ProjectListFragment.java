@@ -85,7 +85,7 @@ public class ProjectListFragment extends BaseFragment implements OnProjectClickL
 			// The pages already loaded (currentPage - 1 of them) cover the total: no request is
 			// sent and the runnable shows the end toast after one second.
 			if ((currentPage - 1) * pageSize >= totalCount) {
-				listView.postDelayed(new NoMoreDataRunnable2(this), 1000);
+				listView.postDelayed(new ProjectListNoMoreDataRunnable(this), 1000);
 				return;
 			}
 		}

@@ -19,7 +19,7 @@ public class ObjectUtils {
     /**
      * @param obj 判断对象是否为空
      */
-    public static boolean isEmpty2(Object obj) {
+    public static boolean isEmpty(Object obj) {
         boolean result = true;
         if (obj instanceof Map) {
             result = obj == null ? true : ((Map) obj).isEmpty();

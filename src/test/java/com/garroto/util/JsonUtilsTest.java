@@ -41,11 +41,11 @@ public class JsonUtilsTest {
 
     @Test
     public void emptyAndNonPositiveValues() {
-        assertTrue(ObjectUtils.isEmpty2(null));
-        assertTrue(ObjectUtils.isEmpty2(""));
-        assertTrue(ObjectUtils.isEmpty2(new ArrayList<String>()));
-        assertFalse(ObjectUtils.isEmpty2(Collections.singletonMap("a", 1)));
-        assertFalse(ObjectUtils.isEmpty2(0));
+        assertTrue(ObjectUtils.isEmpty(null));
+        assertTrue(ObjectUtils.isEmpty(""));
+        assertTrue(ObjectUtils.isEmpty(new ArrayList<String>()));
+        assertFalse(ObjectUtils.isEmpty(Collections.singletonMap("a", 1)));
+        assertFalse(ObjectUtils.isEmpty(0));
         assertTrue(ObjectUtils.isAnyEmptyOrNonPositive("13800000000", 0));
         assertTrue(ObjectUtils.isAnyEmptyOrNonPositive(-1.5));
         assertTrue(ObjectUtils.isAnyEmptyOrNonPositive((Object) null));

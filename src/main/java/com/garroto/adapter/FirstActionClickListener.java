@@ -2,10 +2,10 @@ package com.garroto.adapter;
 
 import android.view.View;
 
-class ProjectClickListenerC implements View.OnClickListener {
-	final ProjectAdapter2 adapter;
+class FirstActionClickListener implements View.OnClickListener {
+	final MyProjectAdapter adapter;
     final int position;
-    ProjectClickListenerC(ProjectAdapter2 a, int p) {
+    FirstActionClickListener(MyProjectAdapter a, int p) {
     	this.adapter = a;
         position = p;
     }
@@ -13,6 +13,6 @@ class ProjectClickListenerC implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.listener != null)
-        	adapter.listener.onThirdAction(position);
+        	adapter.listener.onFirstAction(position);
     }
 }

@@ -2,10 +2,10 @@ package com.garroto.adapter;
 
 import android.view.View;
 
-class ProjectClickListenerA implements View.OnClickListener {
-	final ProjectAdapter2 adapter;
+class SecondActionClickListener implements View.OnClickListener {
+	final MyProjectAdapter adapter;
     final int position;
-    ProjectClickListenerA(ProjectAdapter2 a, int p) {
+    SecondActionClickListener(MyProjectAdapter a, int p) {
     	this.adapter = a;
         position = p;
     }
@@ -13,6 +13,6 @@ class ProjectClickListenerA implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.listener != null)
-        	adapter.listener.onFirstAction(position);
+        	adapter.listener.onSecondAction(position);
     }
 }

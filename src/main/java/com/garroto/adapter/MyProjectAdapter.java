@@ -11,10 +11,10 @@ import com.garroto.widget.AutoHeightGridView;
 
 import java.util.List;
 
-public class ProjectAdapter2 extends BaseListAdapter<Project> {
+public class MyProjectAdapter extends BaseListAdapter<Project> {
 	String[] nodeNames = context.getResources().getStringArray(R.array.project_status_names);
 	
-	public ProjectAdapter2(Context co, List<Project> it) {
+	public MyProjectAdapter(Context co, List<Project> it) {
 		super(co, it);
 	}
 
@@ -37,32 +37,32 @@ public class ProjectAdapter2 extends BaseListAdapter<Project> {
 		TextView statusView = (TextView) viewHolder.findView(R.id.project_status);
 		AutoHeightGridView strView = (AutoHeightGridView) viewHolder.findView(R.id.string_grid);
 		
-		TextView buttonC = (TextView) viewHolder.findView(R.id.project_reportbtn);
-		TextView buttonB = (TextView) viewHolder.findView(R.id.project_progressdetail);
-		TextView buttonA = (TextView) viewHolder.findView(R.id.project_progressbtn);
+		TextView thirdActionButton = (TextView) viewHolder.findView(R.id.project_reportbtn);
+		TextView secondActionButton = (TextView) viewHolder.findView(R.id.project_progressdetail);
+		TextView firstActionButton = (TextView) viewHolder.findView(R.id.project_progressbtn);
 		
-		buttonC.setOnClickListener(new ProjectClickListenerC(this, position));
-		buttonA.setOnClickListener(new ProjectClickListenerA(this, position));
-		buttonB.setOnClickListener(new ProjectClickListenerB(this, position));
+		thirdActionButton.setOnClickListener(new ThirdActionClickListener(this, position));
+		firstActionButton.setOnClickListener(new FirstActionClickListener(this, position));
+		secondActionButton.setOnClickListener(new SecondActionClickListener(this, position));
 		
 		nameView.setText(item.getName() == null ? " " : item.getName());
 		addressView.setText(item.getAddress() == null ? " " : item.getAddress());
 		ownerView.setText(item.getOwnerName() == null ? " " : item.getOwnerName());
 		mobileView.setText(item.getMobile()==null ? " " : item.getMobile());
-		if(ObjectUtils.isEmpty2(item.getProgresNodeName())){
+		if(ObjectUtils.isEmpty(item.getProgresNodeName())){
 			if(item.getStatus() != null && item.getStatus() >= 0 && item.getStatus() < 6)
-				statusView.setText(ObjectUtils.isEmpty2(item.getStatus()) ? "" : nodeNames[item.getStatus()]);
+				statusView.setText(ObjectUtils.isEmpty(item.getStatus()) ? "" : nodeNames[item.getStatus()]);
 		}else{
-			statusView.setText(ObjectUtils.isEmpty2(item.getProgresNodeName()) ? "" : item.getProgresNodeName());
+			statusView.setText(ObjectUtils.isEmpty(item.getProgresNodeName()) ? "" : item.getProgresNodeName());
 		}
-		createView.setText(ObjectUtils.isEmpty2(item.getCreateTime())?" " : ObjectUtils.formatTime(Long.parseLong(item.getCreateTime())));
+		createView.setText(ObjectUtils.isEmpty(item.getCreateTime())?" " : ObjectUtils.formatTime(Long.parseLong(item.getCreateTime())));
 		
 		String[] strs = {
-				(ObjectUtils.isEmpty2(item.getQualitierName()) ? "未分配" : item.getQualitierName()+" \n")
-				,(ObjectUtils.isEmpty2(item.getBuyerName()) ? "未分配" : item.getBuyerName()+" \n")
-				,(ObjectUtils.isEmpty2(item.getDesignerName()) ? "未分配" : item.getDesignerName()+" \n") 
-				,(ObjectUtils.isEmpty2(item.getManagerName()) ? "未分配" : item.getManagerName()+" \n")
-				,(ObjectUtils.isEmpty2(item.getCreaterName()) ? "未分配" : item.getCreaterName()+"\n")
+				(ObjectUtils.isEmpty(item.getQualitierName()) ? "未分配" : item.getQualitierName()+" \n")
+				,(ObjectUtils.isEmpty(item.getBuyerName()) ? "未分配" : item.getBuyerName()+" \n")
+				,(ObjectUtils.isEmpty(item.getDesignerName()) ? "未分配" : item.getDesignerName()+" \n") 
+				,(ObjectUtils.isEmpty(item.getManagerName()) ? "未分配" : item.getManagerName()+" \n")
+				,(ObjectUtils.isEmpty(item.getCreaterName()) ? "未分配" : item.getCreaterName()+"\n")
 		};
 		
 		if(strs != null)

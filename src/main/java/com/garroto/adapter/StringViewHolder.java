@@ -2,11 +2,11 @@ package com.garroto.adapter;
 
 import android.widget.TextView;
 
-class ViewHolder2 {
+class StringViewHolder {
 	final StringArrayAdapter adapter;
     TextView text;
 
-    ViewHolder2(StringArrayAdapter adapter) {
+    StringViewHolder(StringArrayAdapter adapter) {
     	this.adapter = adapter;
     }
 }

@@ -2,10 +2,10 @@ package com.garroto.adapter;
 
 import android.view.View;
 
-class ProjectClickListenerB implements View.OnClickListener {
-	final ProjectAdapter2 adapter;
+class ThirdActionClickListener implements View.OnClickListener {
+	final MyProjectAdapter adapter;
     final int position;
-    ProjectClickListenerB(ProjectAdapter2 a, int p) {
+    ThirdActionClickListener(MyProjectAdapter a, int p) {
     	this.adapter = a;
         position = p;
     }
@@ -13,6 +13,6 @@ class ProjectClickListenerB implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.listener != null)
-        	adapter.listener.onSecondAction(position);
+        	adapter.listener.onThirdAction(position);
     }
 }
