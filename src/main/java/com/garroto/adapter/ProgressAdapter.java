@@ -109,8 +109,8 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 		remarkView.setText(projectProgress.getRemark() == null ? "" : projectProgress.getRemark());
 
 		timeView.setText(projectProgress.getCreateTime() == null ? "" : ObjectUtils.formatTime(Long.parseLong(projectProgress.getCreateTime())));
-		// The badge text comes from getStareById, and is shown only when status is non-null.
-		statusView.setText(projectProgress.getStatus() == null ? "" : projectProgress.getStareById());
+		// The badge text comes from getStatusName, and is shown only when status is non-null.
+		statusView.setText(projectProgress.getStatus() == null ? "" : projectProgress.getStatusName());
 
 		// A null status gives a gray badge.
 		statusView.setBackgroundColor(context.getResources().getColor(projectProgress.getStatus() == null ? R.color.gray : statusColors[projectProgress.getStatus()]));

@@ -22,11 +22,11 @@ import java.util.List;
 class ProgressImageAdapter extends BaseAdapter {
 	final ProgressAdapter adapter;
 
-	public ProgressImageAdapter(ProgressAdapter adapter, List<ImageEnty> ImageEntyList) {
+	public ProgressImageAdapter(ProgressAdapter adapter, List<ImageEnty> images) {
 
 
 		this.adapter = adapter;
-		this.images = ImageEntyList;
+		this.images = images;
 	}
 
 	List<ImageEnty> images = new LinkedList<ImageEnty>();

@@ -65,7 +65,7 @@ public class ProjectProgress implements Serializable {
 		return remark;
 	}
 
-	public String getStareById() {
+	public String getStatusName() {
 		// status is unboxed for each comparison, so a null status throws NullPointerException. Any
 		// code other than 0 to 3 falls through to the last label. For example, status 9 shows
 		// "业主审核通过".
