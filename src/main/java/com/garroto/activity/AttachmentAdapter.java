@@ -47,7 +47,7 @@ class AttachmentAdapter extends BaseAdapter {
         }
         // the last cell is the "add" button
         if (position == getCount() - 1) {
-            attachmentViewHolder.imageView.setVisibility(0);
+            attachmentViewHolder.imageView.setVisibility(View.VISIBLE);
             attachmentViewHolder.imageView.setImageResource(R.mipmap.ic_add_video);
             attachmentViewHolder.path = "";
         } else {

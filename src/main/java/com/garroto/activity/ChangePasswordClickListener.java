@@ -22,7 +22,7 @@ class ChangePasswordClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(password) &&
                 !TextUtils.isEmpty(passwordNew) && !TextUtils.isEmpty(mobileCode)) {
             if (!password.equals(passwordNew)) {
-                Toast.makeText(activity, "密码不一致", 0).show();
+                Toast.makeText(activity, "密码不一致", Toast.LENGTH_SHORT).show();
             } else {
                 RequestParams params = new RequestParams();
                 params.put("mobile", EzApplication.getInstance().getAcl().getCompanyUser().getMobile());

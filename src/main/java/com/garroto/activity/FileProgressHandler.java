@@ -2,6 +2,7 @@ package com.garroto.activity;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 class FileProgressHandler extends Handler {
     final FileListActivity activity;
@@ -17,7 +18,7 @@ class FileProgressHandler extends Handler {
         int i = activity.progressBar.getProgress() + k;
         activity.progressBar.setProgress(i);
         if (i >= activity.progressBar.getMax()) {
-            activity.progressBar.setVisibility(8);
+            activity.progressBar.setVisibility(View.GONE);
         }
     }
 }

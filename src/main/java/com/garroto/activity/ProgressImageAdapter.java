@@ -46,7 +46,7 @@ class ProgressImageAdapter extends BaseAdapter {
             progressImageViewHolder = (ProgressImageViewHolder) convertView.getTag(R.id.tagImageView);
         }
         activity.showDebug(position + "###image" + (getCount() - 1));
-        progressImageViewHolder.imageView.setVisibility(0);
+        progressImageViewHolder.imageView.setVisibility(View.VISIBLE);
         // the last cell is the "add" button
         if (position == getCount() - 1) {
             activity.showDebug("last position" + position);

@@ -3,6 +3,7 @@ package com.garroto.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
+import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.GridView;
@@ -162,7 +163,7 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 	public static Bitmap createThumbnail(String path) {
 		// Decodes a video frame on the calling thread, so each bound video pays this cost.
 		// ThumbnailUtils returns null when no frame can be read.
-		return ThumbnailUtils.createVideoThumbnail(path, 2);
+		return ThumbnailUtils.createVideoThumbnail(path, MediaStore.Video.Thumbnails.FULL_SCREEN_KIND);
 	}
 
 }

@@ -13,6 +13,7 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
+import com.garroto.R;
 import com.garroto.callback.ResponseCallback;
 import com.garroto.domain.Request;
 import com.garroto.domain.ResponseInfo;
@@ -80,7 +81,7 @@ public abstract class BaseActivity extends FragmentActivity implements ResponseC
 	public void startActivityWithAnim( Intent intent )
 	{
 		startActivity( intent );
-		overridePendingTransition( 2131034125 , 2131034120 );
+		overridePendingTransition( R.anim.push_up_in , R.anim.push_down_out );
 		
 	}
 	

@@ -2,6 +2,8 @@ package com.garroto.widget;
 
 import android.support.v4.view.ViewPager;
 
+import com.garroto.R;
+
 final class CyclePageListener implements ViewPager.OnPageChangeListener {
     final ImageCycleView owner;
 
@@ -11,7 +13,7 @@ final class CyclePageListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        if (state == 0) {
+        if (state == ViewPager.SCROLL_STATE_IDLE) {
             owner.startAutoScroll();
         }
     }
@@ -24,10 +26,10 @@ final class CyclePageListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int position) {
         owner.currentPage = position;
-        owner.dots[position].setBackgroundResource(2130903104);
+        owner.dots[position].setBackgroundResource(R.mipmap.indicator_focused);
         for (int i = 0; i < owner.dots.length; i++) {
             if (position != i) {
-                owner.dots[i].setBackgroundResource(2130903103);
+                owner.dots[i].setBackgroundResource(R.mipmap.indicator);
             }
         }
     }

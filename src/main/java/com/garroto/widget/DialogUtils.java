@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
+import com.garroto.R;
+
 public final class DialogUtils {
 
     /**
@@ -11,7 +13,7 @@ public final class DialogUtils {
      */
     public static void tintDividers(Context context, Dialog dialog) {
         if (dialog != null) {
-            applyDividerColor(context, dialog, context.getResources().getColor(2131361925));
+            applyDividerColor(context, dialog, context.getResources().getColor(R.color.green));
         }
     }
 

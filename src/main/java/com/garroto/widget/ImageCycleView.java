@@ -38,7 +38,7 @@ public class ImageCycleView extends LinearLayout {
         super(context, attrs);
         this.context = context;
         density = context.getResources().getDisplayMetrics().density;
-        LayoutInflater.from(context).inflate(2130968598, this);
+        LayoutInflater.from(context).inflate(R.layout.adv_cycle_view, this);
 
         viewPager = (ViewPager) findViewById(R.id.view_pager);
         viewPager.setOnPageChangeListener(new CyclePageListener(this));
@@ -70,9 +70,9 @@ public class ImageCycleView extends LinearLayout {
             dots[i] = dot;
 
             if (i == 0) {
-                dots[i].setBackgroundResource(2130903104);
+                dots[i].setBackgroundResource(R.mipmap.indicator_focused);
             } else {
-                dots[i].setBackgroundResource(2130903103);
+                dots[i].setBackgroundResource(R.mipmap.indicator);
             }
 
             dotContainer.addView(dots[i]);

@@ -38,7 +38,7 @@ public class InputDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130968603);
+        setContentView(R.layout.dialog_auth);
         titleView = (TextView) findViewById(R.id.title_bar_back);
         inputView = (EditText) findViewById(R.id.input);
         confirmButton = (Button) findViewById(R.id.confirm);

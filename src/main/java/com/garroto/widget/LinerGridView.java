@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.GridView;
 
+import com.garroto.R;
+
 public class LinerGridView extends GridView {
     public LinerGridView(Context context) {
         super(context);
@@ -27,7 +29,7 @@ public class LinerGridView extends GridView {
         int childCount = getChildCount();
         Paint localPaint = new Paint();
         localPaint.setStyle(Paint.Style.STROKE);
-        localPaint.setColor(getContext().getResources().getColor(2131361967));
+        localPaint.setColor(getContext().getResources().getColor(R.color.line));
         for (int i = 0; i < childCount; i++) {
             View cellView = getChildAt(i);
             if (i < cols) {

@@ -52,10 +52,10 @@ public class ListDialog extends BaseDialog {
     }
 
     private void initViews() {
-        root = LayoutInflater.from(context).inflate(2130968605, null);
+        root = LayoutInflater.from(context).inflate(R.layout.dialog_list_custom, null);
         titleView = (TextView) root.findViewById(R.id.title);
         listView = (ListView) root.findViewById(R.id.list);
-        adapter = new ItemAdapter(context, 2130968676, items);
+        adapter = new ItemAdapter(context, R.layout.item_dialog_list, items);
         listView.setAdapter(adapter);
         super.setContentView(root);
     }

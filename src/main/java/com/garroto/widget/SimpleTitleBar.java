@@ -26,7 +26,7 @@ public class SimpleTitleBar extends FrameLayout {
     public SimpleTitleBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        LayoutInflater.from(context).inflate(2130968701, this);
+        LayoutInflater.from(context).inflate(R.layout.title_bar, this);
         titleView = (TextView) findViewById(R.id.title_bar_title);
         leftView = (TextView) findViewById(R.id.title_bar_back);
         rightView = (TextView) findViewById(R.id.title_bar_right);
