@@ -151,18 +151,18 @@ public class AddProjectProgressActivity extends BaseActivity implements com.qini
 
 	@Override
 	public void onRefresh() {
-		titleView = (TextView) findView(R.id.header_title);
-		nodeNameView = (TextView) findView(R.id.text_nodename);
-		imageGrid = (GridView) findViewGroup(R.id.image_grid);
-		videoGrid = (GridView) findViewGroup(R.id.video_grid);
-		titleBar = (SimpleTitleBar) findViewGroup(R.id.upload_title_bar);
-		remarkEdit = (EditText) findView(R.id.progress_remark);
-		cameraButton = (ImageView) findView(R.id.camera_btn);
-		albumButton = (ImageView) findView(R.id.photo_btn);
-		videoButton = (ImageView) findView(R.id.video_btn);
-		moreImageView = (ImageView) findView(R.id.settings_imgbtn);
-		progressTypeLayout = (RelativeLayout) findViewGroup(R.id.progress_type);
-		nodeLayout = (RelativeLayout) findViewGroup(R.id.node_layout);
+		titleView = findView(R.id.header_title);
+		nodeNameView = findView(R.id.text_nodename);
+		imageGrid = findViewGroup(R.id.image_grid);
+		videoGrid = findViewGroup(R.id.video_grid);
+		titleBar = findViewGroup(R.id.upload_title_bar);
+		remarkEdit = findView(R.id.progress_remark);
+		cameraButton = findView(R.id.camera_btn);
+		albumButton = findView(R.id.photo_btn);
+		videoButton = findView(R.id.video_btn);
+		moreImageView = findView(R.id.settings_imgbtn);
+		progressTypeLayout = findViewGroup(R.id.progress_type);
+		nodeLayout = findViewGroup(R.id.node_layout);
 
 		titleBar.setRightText("提交");
 	}

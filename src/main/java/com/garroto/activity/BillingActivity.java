@@ -64,13 +64,13 @@ public class BillingActivity extends BaseActivity implements OnOrderNumChangeLis
 
 	@Override
 	public void onRefresh() {
-		detailList = (PullToRefreshListView)findView(R.id.order_list);
-		codeView = (TextView)findView(R.id.order_code);
-		companyNameView = (TextView)findView(R.id.company_name);
-		companyMobileView = (TextView)findView(R.id.company_mobile);
-		remarkView = (TextView)findView(R.id.order_remark);
-		createTimeView = (TextView)findView(R.id.order_createtime);
-		titleBar = (SimpleTitleBar) findViewGroup(R.id.upload_title_bar);
+		detailList = findView(R.id.order_list);
+		codeView = findView(R.id.order_code);
+		companyNameView = findView(R.id.company_name);
+		companyMobileView = findView(R.id.company_mobile);
+		remarkView = findView(R.id.order_remark);
+		createTimeView = findView(R.id.order_createtime);
+		titleBar = findViewGroup(R.id.upload_title_bar);
 	}
 	
 	@Override

@@ -27,7 +27,7 @@ TextWatcher passwordWatcher;
 		newPasswordInput = (EditText)findViewById(R.id.newPasswordInput);
 		confirmPasswordInput = (EditText)findViewById(R.id.confirmPasswordInput);
 		submitButton = (Button)findViewById(R.id.submitButton);
-		codeInput = (EditText)findView(R.id.codeInput);
+		codeInput = findView(R.id.codeInput);
 	}
 
 	final void updateSubmitButton(){

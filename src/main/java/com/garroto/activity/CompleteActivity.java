@@ -30,8 +30,8 @@ public class CompleteActivity extends BaseActivity implements PullToRefreshBase.
 	List<Project> projects =new ArrayList<Project>();
 	@Override
 	public void onRefresh() {
-		listView = (PullToRefreshListView)findView(R.id.listview);
-		titleBar = (SimpleTitleBar)findView(R.id.titlebar);
+		listView = findView(R.id.listview);
+		titleBar = findView(R.id.titlebar);
 		listView.setMode(Mode.BOTH);
 	}
 

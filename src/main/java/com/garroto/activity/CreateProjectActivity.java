@@ -105,19 +105,19 @@ public class CreateProjectActivity extends BaseActivity implements
 	}
 	@Override
 	public void onRefresh() {
-		nameInput = (EditText)findView(R.id.nameInput);
-		addressInput = (EditText)findView(R.id.addressInput);
-		areaInput = (EditText)findView(R.id.areaInput);
-		contractInput = (EditText)findView(R.id.contractInput);
-		remarkInput = (EditText)findView(R.id.remarkInput);
-		layoutInput = (EditText)findView(R.id.layoutInput);
-		ownerInput = (EditText)findView(R.id.ownerInput);
-		mobileInput = (EditText)findView(R.id.mobileInput);
-		managerInput=(EditText)findView(R.id.managerInput);
-		qualitierInput=(EditText)findView(R.id.qualitierInput);
-		buyerInput=(EditText)findView(R.id.buyerInput);
-		designerInput=(EditText)findView(R.id.designerInput);
-		saveButton = (Button)findView(R.id.saveButton);
+		nameInput = findView(R.id.nameInput);
+		addressInput = findView(R.id.addressInput);
+		areaInput = findView(R.id.areaInput);
+		contractInput = findView(R.id.contractInput);
+		remarkInput = findView(R.id.remarkInput);
+		layoutInput = findView(R.id.layoutInput);
+		ownerInput = findView(R.id.ownerInput);
+		mobileInput = findView(R.id.mobileInput);
+		managerInput= findView(R.id.managerInput);
+		qualitierInput= findView(R.id.qualitierInput);
+		buyerInput= findView(R.id.buyerInput);
+		designerInput= findView(R.id.designerInput);
+		saveButton = findView(R.id.saveButton);
 		editTexts = new EditText[]{nameInput,addressInput,areaInput,contractInput,remarkInput,
 				layoutInput,ownerInput,mobileInput,managerInput,qualitierInput,buyerInput,designerInput};
 		

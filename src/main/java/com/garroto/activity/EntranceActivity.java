@@ -11,7 +11,7 @@ public class EntranceActivity extends BaseActivity{
 	Button enterButton;
 	@Override
 	public void onRefresh() {
-		enterButton = (Button) findView(R.id.button1);
+		enterButton = findView(R.id.button1);
 	}
 
 	@Override

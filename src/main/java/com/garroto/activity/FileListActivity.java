@@ -30,9 +30,9 @@ public class FileListActivity extends BaseActivity implements DownloadCallback,I
 	ProgressBar progressBar;
 	@Override
 	public void onRefresh() {
-		progressBar = (ProgressBar)findView(R.id.progressBar);
-		contentFrame = (FrameLayout)findViewGroup(R.id.contentFrame);
-		titleBar = (SimpleTitleBar)findViewGroup(R.id.titlebar);
+		progressBar = findView(R.id.progressBar);
+		contentFrame = findViewGroup(R.id.contentFrame);
+		titleBar = findViewGroup(R.id.titlebar);
 	}
 
 	@Override

@@ -29,10 +29,10 @@ public class LoginActivity extends BaseActivity {
 	String mobile,password;
 	@Override
 	public void onRefresh() {
-		phoneInput = (EditText) findView(R.id.phoneInput);
-		passwordInput = (EditText) findView(R.id.passwordInput);
-		forgotLink = (TextView) findView(R.id.forgotLink);
-		loginButton = (Button) findView(R.id.loginButton);
+		phoneInput = findView(R.id.phoneInput);
+		passwordInput = findView(R.id.passwordInput);
+		forgotLink = findView(R.id.forgotLink);
+		loginButton = findView(R.id.loginButton);
 	}
 
 	@Override

@@ -270,16 +270,16 @@ public class MainActivity extends BaseActivity implements EMEventListener {
     @Override
     public void onRefresh() {
 
-        tabHome = (RelativeLayout) findViewGroup(R.id.tab_home);
-        tabGroup = (RelativeLayout) findViewGroup(R.id.tab_group);
-        tabMessage = (RelativeLayout) findViewGroup(R.id.tab_message);
-        tabMine = (RelativeLayout) findViewGroup(R.id.tab_mine);
-        fragmentContainer = (FrameLayout) findViewGroup(R.id.fl_container);
-        unreadBadge = (TextView) findView(R.id.unread_badge);
-        homeIcon = (ImageView) findView(R.id.iv_tab_home);
-        mineIcon = (ImageView) findView(R.id.iv_tab_mine);
-        messageIcon = (ImageView) findView(R.id.iv_tab_message);
-        groupIcon = (ImageView) findView(R.id.iv_tab_group);
+        tabHome = findViewGroup(R.id.tab_home);
+        tabGroup = findViewGroup(R.id.tab_group);
+        tabMessage = findViewGroup(R.id.tab_message);
+        tabMine = findViewGroup(R.id.tab_mine);
+        fragmentContainer = findViewGroup(R.id.fl_container);
+        unreadBadge = findView(R.id.unread_badge);
+        homeIcon = findView(R.id.iv_tab_home);
+        mineIcon = findView(R.id.iv_tab_mine);
+        messageIcon = findView(R.id.iv_tab_message);
+        groupIcon = findView(R.id.iv_tab_group);
 
         tabIcons = new ImageView[] {
                 homeIcon, messageIcon, groupIcon, mineIcon

@@ -42,8 +42,8 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
     @Override
     public void onRefresh() {
 
-        listView = (PullToRefreshListView) findView(R.id.listView);
-        titleBar = (SimpleTitleBar) findView(R.id.title_bar);
+        listView = findView(R.id.listView);
+        titleBar = findView(R.id.title_bar);
         listView.setMode(Mode.BOTH);
     }
 

@@ -79,10 +79,10 @@ public class ProgressCheckActivity extends BaseActivity implements OnProgressAct
     @Override
     public void onRefresh() {
 
-        listView = (PullToRefreshListView) findView(R.id.listView);
-        nameView = (TextView) findView(R.id.name_text);
-        addressView = (TextView) findView(R.id.address_text);
-        createTimeView = (TextView) findView(R.id.create_time_text);
+        listView = findView(R.id.listView);
+        nameView = findView(R.id.name_text);
+        addressView = findView(R.id.address_text);
+        createTimeView = findView(R.id.create_time_text);
     }
 
     private void fillProjectInfo() {

@@ -35,8 +35,8 @@ public class ProjectDesignActivity extends BaseActivity {
     @Override
     public void onRefresh() {
 
-        titleBar = (SimpleTitleBar) findViewGroup(R.id.title_bar);
-        imageGrid = (AutoHeightGridView) findViewGroup(R.id.grid_image);
+        titleBar = findViewGroup(R.id.title_bar);
+        imageGrid = findViewGroup(R.id.grid_image);
     }
 
     @Override

@@ -34,16 +34,16 @@ public class ProjectDetailActivity extends BaseActivity {
 
     @Override
     public void onRefresh() {
-        titleBar = (SimpleTitleBar) findView(R.id.simpleTitleBar);
-        nameText = (TextView) findView(R.id.name_text);
-        progressText = (TextView) findView(R.id.progress_text);
-        createTimeText = (TextView) findView(R.id.create_time_text);
-        mobileText = (TextView) findView(R.id.mobile_text);
-        areaText = (TextView) findView(R.id.area_text);
-        layoutNameText = (TextView) findView(R.id.layout_name_text);
-        addressText = (TextView) findView(R.id.address_text);
-        remarkText = (TextView) findView(R.id.remark_text);
-        personnelGrid = (GridView) findView(R.id.personnel_grid);
+        titleBar = findView(R.id.simpleTitleBar);
+        nameText = findView(R.id.name_text);
+        progressText = findView(R.id.progress_text);
+        createTimeText = findView(R.id.create_time_text);
+        mobileText = findView(R.id.mobile_text);
+        areaText = findView(R.id.area_text);
+        layoutNameText = findView(R.id.layout_name_text);
+        addressText = findView(R.id.address_text);
+        remarkText = findView(R.id.remark_text);
+        personnelGrid = findView(R.id.personnel_grid);
     }
 
     @Override

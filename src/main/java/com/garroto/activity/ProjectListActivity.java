@@ -15,8 +15,8 @@ public class ProjectListActivity extends BaseActivity {
 
     @Override
     public void onRefresh() {
-        contentFrame = (FrameLayout) findViewGroup(R.id.contentFrame);
-        titleBar = (SimpleTitleBar) findViewGroup(R.id.simpleTitleBar);
+        contentFrame = findViewGroup(R.id.contentFrame);
+        titleBar = findViewGroup(R.id.simpleTitleBar);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class ViewProgressActivity extends BaseActivity {
 
     @Override
     public void onRefresh() {
-        contentLayout = (RelativeLayout) findView(R.id.contentLayout);
+        contentLayout = findView(R.id.contentLayout);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class WebActivity extends BaseActivity {
 
     @Override
     public void onRefresh() {
-        webView = (WebView) findView(R.id.webView);
-        titleBar = (SimpleTitleBar) findView(R.id.simpleTitleBar);
+        webView = findView(R.id.webView);
+        titleBar = findView(R.id.simpleTitleBar);
     }
 
     @Override

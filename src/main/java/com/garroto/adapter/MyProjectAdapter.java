@@ -29,17 +29,17 @@ public class MyProjectAdapter extends BaseListAdapter<Project> {
 	public View bindView(int position, View convertView, ViewHolder viewHolder) {
 		Project item = getItem(position);
 
-		TextView nameView = (TextView) viewHolder.findView(R.id.project_name);
-		TextView addressView = (TextView) viewHolder.findView(R.id.project_address);
-		TextView ownerView = (TextView) viewHolder.findView(R.id.project_owner);
-		TextView mobileView = (TextView) viewHolder.findView(R.id.project_mobile);
-		TextView createView = (TextView) viewHolder.findView(R.id.project_createtime);
-		TextView statusView = (TextView) viewHolder.findView(R.id.project_status);
-		AutoHeightGridView strView = (AutoHeightGridView) viewHolder.findView(R.id.string_grid);
+		TextView nameView = viewHolder.findView(R.id.project_name);
+		TextView addressView = viewHolder.findView(R.id.project_address);
+		TextView ownerView = viewHolder.findView(R.id.project_owner);
+		TextView mobileView = viewHolder.findView(R.id.project_mobile);
+		TextView createView = viewHolder.findView(R.id.project_createtime);
+		TextView statusView = viewHolder.findView(R.id.project_status);
+		AutoHeightGridView strView = viewHolder.findView(R.id.string_grid);
 		
-		TextView thirdActionButton = (TextView) viewHolder.findView(R.id.project_reportbtn);
-		TextView secondActionButton = (TextView) viewHolder.findView(R.id.project_progressdetail);
-		TextView firstActionButton = (TextView) viewHolder.findView(R.id.project_progressbtn);
+		TextView thirdActionButton = viewHolder.findView(R.id.project_reportbtn);
+		TextView secondActionButton = viewHolder.findView(R.id.project_progressdetail);
+		TextView firstActionButton = viewHolder.findView(R.id.project_progressbtn);
 		
 		thirdActionButton.setOnClickListener(new ThirdActionClickListener(this, position));
 		firstActionButton.setOnClickListener(new FirstActionClickListener(this, position));

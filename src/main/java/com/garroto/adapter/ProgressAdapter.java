@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.garroto.R;
 import com.garroto.domain.ImageEnty;
 import com.garroto.domain.ProjectProgress;
-import com.garroto.domain.ProjectProgressExam;
 import com.garroto.util.ObjectUtils;
 
 import java.util.ArrayList;
@@ -122,12 +121,12 @@ public class ProgressAdapter extends  BaseListAdapter<ProjectProgress> {
 				holder.findView(R.id.progress_remark_content).setVisibility(View.VISIBLE);
 				examView.setVisibility(View.VISIBLE);
 				firstExamView.setText(projectProgress.getExamList().get(0) == null ? ""
-						: ((ProjectProgressExam) projectProgress.getExamList().get(0)).getRemark());
+						: projectProgress.getExamList().get(0).getRemark());
 				// With fewer than two exams, only the second remark is hidden.
 				if (projectProgress.getExamList().size() > 1) {
 					secondExamView.setVisibility(View.VISIBLE);
 					secondExamView.setText(projectProgress.getExamList().get(1) == null ? ""
-							: ((ProjectProgressExam) projectProgress.getExamList().get(1)).getRemark());
+							: projectProgress.getExamList().get(1).getRemark());
 				} else {
 					secondExamView.setVisibility(View.GONE);
 				}

@@ -24,10 +24,10 @@ public class SchemeAdapter extends BaseListAdapter<Scheme> {
 	@Override
 	public View bindView(int position, View convertView, ViewHolder viewHolder) {
 		Scheme item = getItem(position);
-		TextView nameView = (TextView) viewHolder.findView(R.id.scheme_name);
-		TextView tagView = (TextView) viewHolder.findView(R.id.scheme_tag);
-		TextView introductionView = (TextView) viewHolder.findView(R.id.scheme_introduction);
-		TextView createTimeView = (TextView) viewHolder.findView(R.id.scheme_createtime);
+		TextView nameView = viewHolder.findView(R.id.scheme_name);
+		TextView tagView = viewHolder.findView(R.id.scheme_tag);
+		TextView introductionView = viewHolder.findView(R.id.scheme_introduction);
+		TextView createTimeView = viewHolder.findView(R.id.scheme_createtime);
 		
 		nameView.setText(item.getName()==null ? "" : item.getName());
 		introductionView.setText(item.getIntroduction()==null ? "" : item.getIntroduction());

@@ -293,7 +293,7 @@ public abstract class BaseActivity extends FragmentActivity implements ResponseC
 		if( JsonUtils.isJson( reString ) )
 		{
 			responseInfo = JsonUtils.fromJson( reString, ResponseInfo.class );
-			if( ( int ) responseInfo.getCode() == 10001 )
+			if( responseInfo.getCode() == 10001 )
 			{
 				String jsonString = JsonUtils.getJsonElement( "data", reString ).toString();
 				if( JsonUtils.isJson( jsonString ) )

@@ -110,7 +110,7 @@ public abstract class BaseFragment extends Fragment implements ResponseCallback 
 				
 				showShortToast( responseInfo.getMsg());
 				
-				if( (int)responseInfo.getCode()!=10001 )
+				if( responseInfo.getCode()!=10001 )
 				{
 					showLongToast( "出错了" );
 				}
@@ -216,7 +216,7 @@ public abstract class BaseFragment extends Fragment implements ResponseCallback 
 		if( JsonUtils.isJson(responseCode)  )
 		{
 			responseInfo = JsonUtils.fromJson( responseCode , ResponseInfo.class );
-			if( (int)responseInfo.getCode()==10001 )
+			if( responseInfo.getCode()==10001 )
 			{
 				String jsonString = JsonUtils.getJsonElement( "data" , responseCode ).toString();
 				if( JsonUtils.isJson( jsonString ) )

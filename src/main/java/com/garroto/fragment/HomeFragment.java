@@ -20,7 +20,6 @@ import com.garroto.activity.ProjectListActivity;
 import com.garroto.base.BaseFragment;
 import com.garroto.domain.Carousel;
 import com.garroto.domain.ResponseInfo;
-import com.garroto.domain.Role;
 import com.garroto.util.JsonUtils;
 import com.garroto.widget.BaseDialog.Alignment;
 import com.garroto.widget.CycleImageListener;
@@ -141,9 +140,9 @@ public class HomeFragment extends BaseFragment{
 	public CycleImageListener carouselCallback = new CarouselImageLoader(this);
 	
 	public void initViews() {
-		gridView = (GridView) findView(R.id.gv);//找到GridView控件
-		carousel = (ImageCycleView) findView(R.id.image_cycle_view);
-		titleView = (TextView) findView(R.id.title);
+		gridView = findView(R.id.gv);//找到GridView控件
+		carousel = findView(R.id.image_cycle_view);
+		titleView = findView(R.id.title);
 	}
 	
 	@Override
@@ -185,12 +184,12 @@ public class HomeFragment extends BaseFragment{
 		List<String> roles = new ArrayList<String>();
 		if(app.getAcl() != null ){
 			for(int i=0; i<app.getAcl().getRoles().size(); i++){
-				if(((Role) app.getAcl().getRoles().get(i)).getName().equals("客服经理") == true || 
-						((Role) app.getAcl().getRoles().get(i)).getName().equals("项目经理")==true ||
-						((Role) app.getAcl().getRoles().get(i)).getName().equals("质检员")==true||
-						((Role) app.getAcl().getRoles().get(i)).getName().equals("设计师")==true
+				if(app.getAcl().getRoles().get(i).getName().equals("客服经理") == true || 
+						app.getAcl().getRoles().get(i).getName().equals("项目经理")==true ||
+						app.getAcl().getRoles().get(i).getName().equals("质检员")==true||
+						app.getAcl().getRoles().get(i).getName().equals("设计师")==true
 				){
-					roles.add(((Role) app.getAcl().getRoles().get(i)).getName());
+					roles.add(app.getAcl().getRoles().get(i).getName());
 				}
 			}
 			roleNames = new String[roles.size()];

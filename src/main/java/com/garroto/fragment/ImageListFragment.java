@@ -35,7 +35,7 @@ public class ImageListFragment extends BaseFragment {
 	}
 	
 	public void initViews() {
-		listView = (PullToRefreshListView) findView(R.id.project_list_view);
+		listView = findView(R.id.project_list_view);
 	}
 	
 	public void setSelectListener(ImageSelectListener selectListener) {

@@ -53,19 +53,19 @@ public class ProfileFragment extends BaseFragment{
 	}
 	
 	public void initViews() {
-		avatarView = (ImageView) findView(R.id.avatar_iv);
-		nameView = (TextView) findView(R.id.name_tv);
-		companyView = (TextView) findView(R.id.company_tv);
-		phoneView = (TextView) findView(R.id.phone_tv);
-		registerTimeView = (TextView) findView(R.id.register_time_tv);
-		shareRow = (RelativeLayout) findView(R.id.share_rl);
-		changePasswordRow = (RelativeLayout) findView(R.id.change_password_rl);
-		inviteRow = (RelativeLayout) findView(R.id.invite_rl);
+		avatarView = findView(R.id.avatar_iv);
+		nameView = findView(R.id.name_tv);
+		companyView = findView(R.id.company_tv);
+		phoneView = findView(R.id.phone_tv);
+		registerTimeView = findView(R.id.register_time_tv);
+		shareRow = findView(R.id.share_rl);
+		changePasswordRow = findView(R.id.change_password_rl);
+		inviteRow = findView(R.id.invite_rl);
 		divider = findView(R.id.divider3);
-		checkBox = (CheckBox) findView(R.id.cb);
-		companyLogoView = (ImageView) findView(R.id.company_iv);
-		logoutButton = (TextView) findView(R.id.logout_tv);
-		arrowView = (ImageView) findView(R.id.avatar_arrow_iv);
+		checkBox = findView(R.id.cb);
+		companyLogoView = findView(R.id.company_iv);
+		logoutButton = findView(R.id.logout_tv);
+		arrowView = findView(R.id.avatar_arrow_iv);
 	}
 	
 	@Override

@@ -70,7 +70,7 @@ public class ProjectListFragment extends BaseFragment implements OnProjectClickL
 	}
 
 	public void initViews() {
-		listView = (PullToRefreshListView) findView(R.id.pull_refresh_list);
+		listView = findView(R.id.pull_refresh_list);
 		listView.setMode(Mode.BOTH);
 	}
 

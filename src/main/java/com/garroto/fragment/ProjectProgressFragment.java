@@ -48,10 +48,10 @@ public class ProjectProgressFragment extends BaseFragment {
 	}
 
 	public void initViews() {
-		listView = (PullToRefreshListView) findView(R.id.pull_refresh_list);
-		nameView = (TextView) findView(R.id.text1);
-		addressView = (TextView) findView(R.id.text2);
-		createTimeView = (TextView) findView(R.id.text3);
+		listView = findView(R.id.pull_refresh_list);
+		nameView = findView(R.id.text1);
+		addressView = findView(R.id.text2);
+		createTimeView = findView(R.id.text3);
 	}
 
 	@Override

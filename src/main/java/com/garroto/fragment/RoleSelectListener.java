@@ -1,6 +1,5 @@
 package com.garroto.fragment;
 
-import com.garroto.domain.Role;
 import com.garroto.widget.OnItemSelectedListener;
 
 class RoleSelectListener implements OnItemSelectedListener {
@@ -14,7 +13,7 @@ class RoleSelectListener implements OnItemSelectedListener {
 	public void onItemSelected(int position, String[] allItem, String item) {
 		fragment.titleView.setText(allItem[position]);
 		// 选身份
-		fragment.roleId = ((Role)fragment.app.getAcl().getRoles().get(position)).getId();
+		fragment.roleId = fragment.app.getAcl().getRoles().get(position).getId();
 		// 菜单
 		fragment.loadMenu(allItem[position]);
 		// 存当前身份

@@ -45,7 +45,7 @@ public class SchemeListFragment extends BaseFragment implements OnProjectClickLi
 	}
 	
 	public void initViews() {
-		refreshListView = (PullToRefreshListView) findView(R.id.project_list_view);
+		refreshListView = findView(R.id.project_list_view);
 		
 		refreshListView.setMode(Mode.BOTH);
 	}
