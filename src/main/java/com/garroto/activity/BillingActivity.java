@@ -75,8 +75,7 @@ public class BillingActivity extends BaseActivity implements OnOrderNumChangeLis
 	
 	@Override
 	public void onNumChanged(OrderDetail item, int position) {
-		BillingItem b = billItems.get(position);
-		b.setPrice(item.getNum());
+		billItems.get(position).setPrice(item.getNum());
 	}
 
 	@Override

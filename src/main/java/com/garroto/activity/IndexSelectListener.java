@@ -13,8 +13,6 @@ class IndexSelectListener implements OnItemSelectedListener {
     public void onItemSelected(int index, String[] items, String selected) {
         activity.titleView.setText(selected);
         // progress types are numbered from 1
-        StringBuilder sb = new StringBuilder();
-        sb.append(index + 1);
-        activity.progressType = sb.toString();
+        activity.progressType = String.valueOf(index + 1);
     }
 }

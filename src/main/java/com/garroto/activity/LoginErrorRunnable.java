@@ -14,7 +14,6 @@ class LoginErrorRunnable implements Runnable {
     @Override
     public void run() {
         owner.activity.showLoading(false);
-        Toast toast = Toast.makeText(owner.activity.getApplicationContext(), "登陆失败" + message, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(owner.activity.getApplicationContext(), "登陆失败" + message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,7 +11,6 @@ class LoginFailedRunnable implements Runnable {
 
     @Override
     public void run() {
-        Toast toast = Toast.makeText(owner.activity.getApplicationContext(), "登陆失败", Toast.LENGTH_LONG);
-        toast.show();
+        Toast.makeText(owner.activity.getApplicationContext(), "登陆失败", Toast.LENGTH_LONG).show();
     }
 }

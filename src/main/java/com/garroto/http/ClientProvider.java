@@ -10,8 +10,7 @@ public class ClientProvider {
 	public static AsyncHttpClient getClient(Context context) {
 		if(client == null) {
 			client = new AsyncHttpClient();
-			PersistentCookieStore cookieStore = new PersistentCookieStore(context);
-			client.setCookieStore(cookieStore);
+			client.setCookieStore(new PersistentCookieStore(context));
 			client.setTimeout(20000);
 		}
 		return client;

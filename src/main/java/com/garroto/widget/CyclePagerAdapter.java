@@ -46,8 +46,7 @@ class CyclePagerAdapter extends PagerAdapter {
 
         ImageView imageView;
 
-        boolean isEmpty = recycledViews.isEmpty();
-        if (isEmpty) {
+        if (recycledViews.isEmpty()) {
             imageView = new ImageView(context);
             imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
