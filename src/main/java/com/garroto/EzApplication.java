@@ -41,8 +41,8 @@ public class EzApplication extends Application {
 	/**
 	 * 退出聊天，清除保存的登录信息
 	 */
-	public void logout(boolean unbindDeviceToken, EMCallBack callback) {
-		AppManager.getInstance().logout(unbindDeviceToken, null);
+	public void logout(boolean forgetAccount, EMCallBack callback) {
+		AppManager.getInstance().logout(forgetAccount, null);
 		PrefsHelper.init(this);
 		PrefsHelper.getInstance().setLogin(false);
 		setAcl(null);

@@ -96,13 +96,13 @@ public class AddProjectProgressActivity extends BaseActivity implements com.qini
 	}
 
 	/** 根据uri获取图片路径 */
-	private String getPathFromUri(Uri r) {
+	private String getPathFromUri(Uri uri) {
 		String path = "";
-		String[] s = { MediaStore.Images.Media.DATA };
-		Cursor cursor = getContentResolver().query(r, s, null, null, null);
+		String[] projection = { MediaStore.Images.Media.DATA };
+		Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
 		if (cursor != null) {
 			cursor.moveToFirst();
-			path = cursor.getString(cursor.getColumnIndex(s[0]));
+			path = cursor.getString(cursor.getColumnIndex(projection[0]));
 			cursor.close();
 			if (path == null || path.equals("null")) {
 				Toast toast = Toast.makeText(this, "找不到图片路径", Toast.LENGTH_SHORT);
@@ -115,11 +115,11 @@ public class AddProjectProgressActivity extends BaseActivity implements com.qini
 	}
 
 	private void showNodeDialog() {
-		String[] strs = new String[nodeList.size()];
+		String[] nodeNames = new String[nodeList.size()];
 		for (int i = 0; i < nodeList.size(); i++) {
-			strs[i] = nodeList.get(i).getName();
+			nodeNames[i] = nodeList.get(i).getName();
 		}
-		ListDialogBuilder builder = new ListDialogBuilder(this, "请选择节点类型", strs);
+		ListDialogBuilder builder = new ListDialogBuilder(this, "请选择节点类型", nodeNames);
 		builder.setTypeface(Typeface.DEFAULT);
 		builder.setTitleAlignment(Alignment.CENTER);
 		builder.setItemAlignment(Alignment.CENTER);
@@ -134,8 +134,8 @@ public class AddProjectProgressActivity extends BaseActivity implements com.qini
 	}
 
 	private void showProgressTypeDialog() {
-		String[] strs = new String[] { "日常进度", "节点验收" };
-		ListDialogBuilder builder = new ListDialogBuilder(this, "请选择进度类型", strs);
+		String[] progressTypeNames = new String[] { "日常进度", "节点验收" };
+		ListDialogBuilder builder = new ListDialogBuilder(this, "请选择进度类型", progressTypeNames);
 		builder.setTypeface(Typeface.DEFAULT);
 		builder.setTitleAlignment(Alignment.CENTER);
 		builder.setItemAlignment(Alignment.CENTER);

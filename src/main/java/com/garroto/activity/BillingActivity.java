@@ -56,8 +56,8 @@ public class BillingActivity extends BaseActivity implements OnOrderNumChangeLis
 			OrderDetailAdapter adapter = new OrderDetailAdapter(this, order.getOrderDetailList());
 			adapter.setOnOrderNumChangeListener(this);
 			detailList.setAdapter(adapter);
-			for(OrderDetail d : order.getOrderDetailList()){
-				billItems.add(new BillingItem(this, d.getId(), d.getNum(), " "));
+			for(OrderDetail detail : order.getOrderDetailList()){
+				billItems.add(new BillingItem(this, detail.getId(), detail.getNum(), " "));
 			}
 		}
 	}

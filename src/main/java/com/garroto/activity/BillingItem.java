@@ -7,18 +7,18 @@ class BillingItem {
     String name;
     float price;
 
-    public BillingItem(BillingActivity billingActivity, int i, float f, String s) {
+    public BillingItem(BillingActivity billingActivity, int count, float price, String name) {
         activity = billingActivity;
-        count = i;
-        price = f;
-        name = s;
+        this.count = count;
+        this.price = price;
+        this.name = name;
     }
 
-    public void setPrice(float f) {
-        price = f;
+    public void setPrice(float price) {
+        this.price = price;
     }
 
-    public void setCount(int i) {
-        count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 }

@@ -62,14 +62,14 @@ TextWatcher passwordWatcher;
 	}
 
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_change_password);
 		onRefresh();
 		onRetry();
-		RequestParams p = new RequestParams();
-		p.add("mobile", EzApplication.getInstance().getAcl().getCompanyUser().getMobile());
-		postRequest("http://www.app-server.example:8081/api/app/company/companyUser/send_mobile_code", p );
+		RequestParams params = new RequestParams();
+		params.add("mobile", EzApplication.getInstance().getAcl().getCompanyUser().getMobile());
+		postRequest("http://www.app-server.example:8081/api/app/company/companyUser/send_mobile_code", params );
 	}
 
 }

@@ -22,17 +22,17 @@ public class ChatActivity extends BaseActivity {
 	}
 
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_message_chat_layout);
 		
 
-		Intent i = getIntent();
-		i.putExtra("userId",
+		Intent intent = getIntent();
+		intent.putExtra("userId",
 				getIntent().getStringExtra("userId"));
-		i.putExtra("showUserNick", true);
+		intent.putExtra("showUserNick", true);
 		chatFragment = new EaseChatFragment();
-		chatFragment.setArguments(i.getExtras());
+		chatFragment.setArguments(intent.getExtras());
 
 		getSupportFragmentManager().beginTransaction().add(R.id.chatLayout, chatFragment)
 				.show(chatFragment).commit();

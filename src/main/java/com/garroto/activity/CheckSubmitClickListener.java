@@ -15,11 +15,11 @@ class CheckSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String s = activity.confirmDialog.getInput().getText().toString();
-        if (activity.pendingStatus == 1 && s.equals("")) {
+        String reason = activity.confirmDialog.getInput().getText().toString();
+        if (activity.pendingStatus == 1 && reason.equals("")) {
             activity.showShortToast("请输入意见");
         } else {
-            activity.submitAudit(progress, s, activity.pendingStatus);
+            activity.submitAudit(progress, reason, activity.pendingStatus);
             activity.confirmDialog.dismiss();
         }
     }

@@ -36,14 +36,14 @@ public class CompleteActivity extends BaseActivity implements PullToRefreshBase.
 	}
 
 	private RequestParams buildParams(){
-		RequestParams p = new RequestParams();
-		p.add("currentPage", ""+pageIndex);
-		p.add("pageSize", ""+pageSize);
-		return p;
+		RequestParams params = new RequestParams();
+		params.add("currentPage", ""+pageIndex);
+		params.add("pageSize", ""+pageSize);
+		return params;
 	}
 	@Override
-	public void onRefresh(PullToRefreshBase v) {
-		if(v.getCurrentMode()==Mode.PULL_FROM_START){
+	public void onRefresh(PullToRefreshBase refreshView) {
+		if(refreshView.getCurrentMode()==Mode.PULL_FROM_START){
 			projects =new ArrayList<Project>();
 			pageIndex=1;
 		}else if((pageIndex - 1) * pageSize >= total){
@@ -83,8 +83,8 @@ public class CompleteActivity extends BaseActivity implements PullToRefreshBase.
 	}
 
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.acitivty_yao_qing_yue);
 		onRefresh();
 		onRetry();
@@ -95,9 +95,9 @@ public class CompleteActivity extends BaseActivity implements PullToRefreshBase.
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		Project p = (Project) parent.getItemAtPosition(position);
+		Project project = (Project) parent.getItemAtPosition(position);
 		intent = new Intent(this,CreateProjectActivity.class);
-		intent.putExtra("project", p);
+		intent.putExtra("project", project);
 		startActivityWithAnim(intent);
 	}
 }

@@ -63,15 +63,15 @@ public class CreateProjectActivity extends BaseActivity implements
 	EzApplication app  = EzApplication.getInstance();
 	
 	private void showUserPicker(String title,List<CompanyUser> users,int index) {
-		AlertDialog.Builder b = new AlertDialog.Builder(this);
-		b.setTitle(title);
-		CompanyUserAdapter a = new CompanyUserAdapter(this, users);
-		b.setAdapter(a, new UserSelectListener(this,index));
-		AlertDialog d = b.create();
-		d.show();
-		WindowManager.LayoutParams wmlp = d.getWindow().getAttributes();
-		d.getWindow().setAttributes(wmlp);
-		showCustomDialog(d);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setTitle(title);
+		CompanyUserAdapter adapter = new CompanyUserAdapter(this, users);
+		builder.setAdapter(adapter, new UserSelectListener(this,index));
+		AlertDialog dialog = builder.create();
+		dialog.show();
+		WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
+		dialog.getWindow().setAttributes(wmlp);
+		showCustomDialog(dialog);
 	}
 	private void fillForm(){
 		
@@ -168,8 +168,8 @@ public class CreateProjectActivity extends BaseActivity implements
 	public void onClick(View v) {
 		if(v.getId() == R.id.saveButton){
 			for(int i=0;i<editTexts.length;i++){
-				Object msg= editTexts[i].getText().toString();
-				if(ObjectUtils.isAnyEmptyOrNonPositive(new Object[]{msg})){
+				Object text= editTexts[i].getText().toString();
+				if(ObjectUtils.isAnyEmptyOrNonPositive(new Object[]{text})){
 					showShortToast("信息不完整！！！");
 					return;
 				}
@@ -202,8 +202,8 @@ public class CreateProjectActivity extends BaseActivity implements
 	}
 
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_create_project);
 		onRefresh();
 		onRetry();

@@ -6,9 +6,9 @@ class DisconnectRunnable implements Runnable {
     final ConnectionListener owner;
     final int code;
 
-    DisconnectRunnable(ConnectionListener connectionListener, int i) {
+    DisconnectRunnable(ConnectionListener connectionListener, int code) {
         owner = connectionListener;
-        code = i;
+        this.code = code;
     }
 
     @Override

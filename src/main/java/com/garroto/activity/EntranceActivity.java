@@ -20,8 +20,8 @@ public class EntranceActivity extends BaseActivity{
 	}
 
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_entrance);
 		onRefresh();
 		onRetry();

@@ -46,15 +46,15 @@ public class FileListActivity extends BaseActivity implements DownloadCallback,I
 	 * @param image 要下载的文件
 	 */
 	private void confirmDownload(final ImageEnty image){
-		AlertDialog.Builder b = new AlertDialog.Builder(this);
-		b.setMessage(""+(image.getName()==null ?""  :image.getName()+"\n是否下载？"));
-		b.setPositiveButton("确定", new FileDownloadListener(this,image));
-		b.setNegativeButton("取消",null);
-		b.create().show();
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setMessage(""+(image.getName()==null ?""  :image.getName()+"\n是否下载？"));
+		builder.setPositiveButton("确定", new FileDownloadListener(this,image));
+		builder.setNegativeButton("取消",null);
+		builder.create().show();
 	}
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_file_manager);
 		onRefresh();
 		onRetry();
@@ -100,8 +100,8 @@ public class FileListActivity extends BaseActivity implements DownloadCallback,I
 	 * listfragment点中后的监听
 	 */
 	@Override
-	public void onImageSelected(ImageEnty ife) {
-		confirmDownload(ife);
+	public void onImageSelected(ImageEnty image) {
+		confirmDownload(image);
 	}
 	@Override
 	public void onComplete(String url) {

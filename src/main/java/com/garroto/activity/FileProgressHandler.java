@@ -14,10 +14,10 @@ class FileProgressHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
-        int k = msg.arg1;
-        int i = activity.progressBar.getProgress() + k;
-        activity.progressBar.setProgress(i);
-        if (i >= activity.progressBar.getMax()) {
+        int increment = msg.arg1;
+        int progress = activity.progressBar.getProgress() + increment;
+        activity.progressBar.setProgress(progress);
+        if (progress >= activity.progressBar.getMax()) {
             activity.progressBar.setVisibility(View.GONE);
         }
     }

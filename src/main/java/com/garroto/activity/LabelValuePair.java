@@ -5,9 +5,9 @@ class LabelValuePair {
     final transient AddProjectProgressActivity activity;
     String value;
 
-    public LabelValuePair(AddProjectProgressActivity addProjectProgressActivity, String l, String v) {
+    public LabelValuePair(AddProjectProgressActivity addProjectProgressActivity, String label, String value) {
         activity = addProjectProgressActivity;
-        label = l;
-        value = v;
+        this.label = label;
+        this.value = value;
     }
 }

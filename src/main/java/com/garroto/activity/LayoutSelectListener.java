@@ -13,9 +13,9 @@ class LayoutSelectListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        DictData d = activity.houseTypes.get(which);
-        activity.project.setLayoutId(d.getId());
-        activity.project.setLayoutName("" + d.getName());
-        activity.layoutInput.setText("" + d.getName());
+        DictData houseType = activity.houseTypes.get(which);
+        activity.project.setLayoutId(houseType.getId());
+        activity.project.setLayoutName("" + houseType.getName());
+        activity.layoutInput.setText("" + houseType.getName());
     }
 }

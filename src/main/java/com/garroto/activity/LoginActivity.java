@@ -96,16 +96,16 @@ public class LoginActivity extends BaseActivity {
 				return;
 			}
 			 showLoadingMessage(true, "登录中");
-			RequestParams p = new RequestParams();
-			p.add("mobile", mobile);
-			p.add("passWord",password );
-			postRequest("http://www.app-server.example:8081/api/app/company/companyUser/login", p);
+			RequestParams params = new RequestParams();
+			params.add("mobile", mobile);
+			params.add("passWord",password );
+			postRequest("http://www.app-server.example:8081/api/app/company/companyUser/login", params);
 		}
 	}
 
 	@Override
-	protected void onCreate(Bundle b) {
-		super.onCreate(b);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_login);
 		onRefresh();
 		onRetry();

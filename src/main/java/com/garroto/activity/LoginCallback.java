@@ -21,7 +21,7 @@ class LoginCallback implements EMCallBack
 		activity.runOnUiThread( new LoginErrorRunnable( this , error ) );
 	}
 
-	public void onProgress( int i , String s )
+	public void onProgress( int progress , String status )
 	{
 	}
 

@@ -6,9 +6,9 @@ class LoginErrorRunnable implements Runnable {
     final LoginCallback owner;
     final String message;
 
-    LoginErrorRunnable(LoginCallback loginCallback, String s) {
+    LoginErrorRunnable(LoginCallback loginCallback, String message) {
         owner = loginCallback;
-        message = s;
+        this.message = message;
     }
 
     @Override

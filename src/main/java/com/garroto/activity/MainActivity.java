@@ -287,19 +287,19 @@ public class MainActivity extends BaseActivity implements EMEventListener {
     }
 
     @Override
-    public void onResponse(String action, int id, String data) {
-        super.onResponse(action, id, data);
+    public void onResponse(String url, int statusCode, String content) {
+        super.onResponse(url, statusCode, content);
 
-        if (JsonUtils.isJson(data)) {
-            ResponseInfo info = JsonUtils.fromJson(data, ResponseInfo.class);
+        if (JsonUtils.isJson(content)) {
+            ResponseInfo info = JsonUtils.fromJson(content, ResponseInfo.class);
 
             if (info.getCode() == LOGIN_SUCCESS_CODE) {
 
-                if (action.equals("http://www.decoration-app.example:8081/api/app/company/companyUser/login")) {
-                    String js = super.parseResponse(action, id, data);
+                if (url.equals("http://www.decoration-app.example:8081/api/app/company/companyUser/login")) {
+                    String data = super.parseResponse(url, statusCode, content);
 
-                    if (JsonUtils.isJson(js)) {
-                        Acl acl = JsonUtils.fromJson(js, Acl.class);
+                    if (JsonUtils.isJson(data)) {
+                        Acl acl = JsonUtils.fromJson(data, Acl.class);
                         if (acl != null) {
 
                             app.setAcl(acl);

@@ -19,7 +19,7 @@ public class MarketingActivity extends BaseActivity {
 
     String currentType = "2";
 
-    private void showTabFragment(FragmentTransaction transaction, int i) {
+    private void showTabFragment(FragmentTransaction transaction, int tabId) {
         if (progressFragment != null) {
             transaction.hide(progressFragment);
         }
@@ -27,7 +27,7 @@ public class MarketingActivity extends BaseActivity {
             transaction.hide(marketingFragment);
         }
 
-        if (R.id.tab_progress == i) {
+        if (R.id.tab_progress == tabId) {
             if (progressFragment == null) {
                 progressFragment = new ProjectListFragment();
                 Bundle bundle = new Bundle();

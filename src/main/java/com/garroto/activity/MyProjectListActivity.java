@@ -79,19 +79,19 @@ public class MyProjectListActivity extends BaseActivity implements AdapterAction
     }
 
     @Override
-    public void onResponse(String action, int id, String data) {
-        super.onResponse(action, id, data);
+    public void onResponse(String url, int statusCode, String content) {
+        super.onResponse(url, statusCode, content);
         listView.onRefreshComplete();
-        if (JsonUtils.isJson(data)) {
-            ResponseInfo info = JsonUtils.fromJson(data, ResponseInfo.class);
+        if (JsonUtils.isJson(content)) {
+            ResponseInfo info = JsonUtils.fromJson(content, ResponseInfo.class);
             if (info.getCode() == 10001) {
-                String js = super.parseResponse(action, id, data);
+                String data = super.parseResponse(url, statusCode, content);
 
-                if (JsonUtils.isJson(js)) {
+                if (JsonUtils.isJson(data)) {
 
-                    totalCount = JsonUtils.getJsonElement("total", js).getAsInt();
+                    totalCount = JsonUtils.getJsonElement("total", data).getAsInt();
                     projects.addAll(JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data",
-                            js).toString(), Project[].class));
+                            data).toString(), Project[].class));
                     int first = listView.getRefreshableView().getFirstVisiblePosition();
                     adapter = new MyProjectAdapter(this, projects);
                     adapter.setListener(this);

@@ -107,23 +107,23 @@ public class ProgressCheckActivity extends BaseActivity implements OnProgressAct
     }
 
     @Override
-    public void onResponse(String action, int id, String data) {
-        super.onResponse(action, id, data);
-        if (JsonUtils.isJson(data)) {
-            ResponseInfo info = JsonUtils.fromJson(data, ResponseInfo.class);
+    public void onResponse(String url, int statusCode, String content) {
+        super.onResponse(url, statusCode, content);
+        if (JsonUtils.isJson(content)) {
+            ResponseInfo info = JsonUtils.fromJson(content, ResponseInfo.class);
             if (info.getCode() == 10001) {
-                String js = super.parseResponse(action, id, data);
-                if (action.equals("http://www.decoration-app.example:8081/api/app/project/projectprogress/getList")) {
+                String data = super.parseResponse(url, statusCode, content);
+                if (url.equals("http://www.decoration-app.example:8081/api/app/project/projectprogress/getList")) {
 
-                    if (JsonUtils.isJson(js)) {
+                    if (JsonUtils.isJson(data)) {
 
                         progressList = JsonUtils.fromJsonArray(JsonUtils.getJsonElement("data",
-                                js).toString(), ProjectProgress[].class);
+                                data).toString(), ProjectProgress[].class);
 
                         fillProjectInfo();
                     }
 
-                } else if (action.equals("http://www.decoration-app.example:8081/api/app/project/projectpProgresExamine/nodeAuth")) {
+                } else if (url.equals("http://www.decoration-app.example:8081/api/app/project/projectpProgresExamine/nodeAuth")) {
 
                     showShortToast(info.getMsg());
                 }

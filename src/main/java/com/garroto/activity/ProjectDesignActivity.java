@@ -40,17 +40,17 @@ public class ProjectDesignActivity extends BaseActivity {
     }
 
     @Override
-    public void onResponse(String action, int id, String data) {
-        super.onResponse(action, id, data);
+    public void onResponse(String url, int statusCode, String content) {
+        super.onResponse(url, statusCode, content);
         showLoading(false);
-        if (JsonUtils.isJson(data)) {
-            ResponseInfo info = JsonUtils.fromJson(data, ResponseInfo.class);
+        if (JsonUtils.isJson(content)) {
+            ResponseInfo info = JsonUtils.fromJson(content, ResponseInfo.class);
             if (info.getCode() == 10001) {
-                String js = super.parseResponse(action, id, data);
+                String data = super.parseResponse(url, statusCode, content);
 
-                if (JsonUtils.isJson(js)) {
+                if (JsonUtils.isJson(data)) {
 
-                    images = JsonUtils.fromJsonArray(js, ImageEnty[].class);
+                    images = JsonUtils.fromJsonArray(data, ImageEnty[].class);
 
                     if (images.size() > 0) {
 

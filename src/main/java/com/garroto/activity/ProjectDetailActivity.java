@@ -47,12 +47,12 @@ public class ProjectDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onResponse(String url, int responseCode, String content) {
-        super.onResponse(url, responseCode, content);
+    public void onResponse(String url, int statusCode, String content) {
+        super.onResponse(url, statusCode, content);
         if (JsonUtils.isJson(content)) {
             ResponseInfo info = JsonUtils.fromJson(content, ResponseInfo.class);
             if (info.getCode() == 10001) {
-                String data = super.parseResponse(url, responseCode, content);
+                String data = super.parseResponse(url, statusCode, content);
                 if (JsonUtils.isJson(data)) {
                     project = JsonUtils.fromJson(JsonUtils.getJsonElement("project", data).toString(), Project.class);
                     if (project != null) {

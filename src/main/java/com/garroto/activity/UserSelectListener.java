@@ -8,34 +8,34 @@ class UserSelectListener implements DialogInterface.OnClickListener {
     final int index;
     final CreateProjectActivity activity;
 
-    UserSelectListener(CreateProjectActivity createProjectActivity, int i) {
+    UserSelectListener(CreateProjectActivity createProjectActivity, int index) {
         activity = createProjectActivity;
-        index = i;
+        this.index = index;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // index selects the role: 1 manager, 2 quality inspector, 3 buyer, 4 designer
         if (index == 1) {
-            CompanyUser cu = activity.projectManagers.get(which);
-            activity.project.setManagerId(cu.getId());
-            activity.project.setManagerName(cu.getRealName());
-            activity.managerInput.setText(cu.getRealName());
+            CompanyUser user = activity.projectManagers.get(which);
+            activity.project.setManagerId(user.getId());
+            activity.project.setManagerName(user.getRealName());
+            activity.managerInput.setText(user.getRealName());
         } else if (index == 2) {
-            CompanyUser cu = activity.qualityInspectors.get(which);
-            activity.project.setQualitierId(cu.getId());
-            activity.project.setQualitierName(cu.getRealName());
-            activity.qualitierInput.setText(cu.getRealName());
+            CompanyUser user = activity.qualityInspectors.get(which);
+            activity.project.setQualitierId(user.getId());
+            activity.project.setQualitierName(user.getRealName());
+            activity.qualitierInput.setText(user.getRealName());
         } else if (index == 3) {
-            CompanyUser cu = activity.buyers.get(which);
-            activity.project.setBuyerId(cu.getId());
-            activity.project.setBuyerName(cu.getRealName());
-            activity.buyerInput.setText(cu.getRealName());
+            CompanyUser user = activity.buyers.get(which);
+            activity.project.setBuyerId(user.getId());
+            activity.project.setBuyerName(user.getRealName());
+            activity.buyerInput.setText(user.getRealName());
         } else if (index == 4) {
-            CompanyUser cu = activity.designers.get(which);
-            activity.project.setDesignerId(cu.getId());
-            activity.project.setDesignerName(cu.getRealName());
-            activity.designerInput.setText(cu.getRealName());
+            CompanyUser user = activity.designers.get(which);
+            activity.project.setDesignerId(user.getId());
+            activity.project.setDesignerName(user.getRealName());
+            activity.designerInput.setText(user.getRealName());
         }
     }
 }

@@ -13,9 +13,9 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
 	protected Context context;
 	protected List<T> items;
 
-	public BaseListAdapter(Context co, List<T> it) {
-		this.context = co;
-		this.items = it == null ? new ArrayList<T>() : new ArrayList<T>(it);
+	public BaseListAdapter(Context context, List<T> items) {
+		this.context = context;
+		this.items = items == null ? new ArrayList<T>() : new ArrayList<T>(items);
 	}
 
 	protected abstract int getCountLimit();

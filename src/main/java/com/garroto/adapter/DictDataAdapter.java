@@ -30,11 +30,11 @@ public class DictDataAdapter extends BaseListAdapter<DictData> {
 
 
 		DictData entity = getItem(position);
-		TextView userName = holder.findView(R.id.select_text_name);
+		TextView nameView = holder.findView(R.id.select_text_name);
 		ImageView selectedImg = holder.findView(R.id.select_text_img);
 		// The selection image in the shared layout is always hidden for this list.
 		selectedImg.setVisibility(View.GONE);
-		userName.setText(entity.getName());
+		nameView.setText(entity.getName());
 
 		return convertView;
 	}

@@ -5,9 +5,9 @@ import android.view.View;
 class FirstActionClickListener implements View.OnClickListener {
 	final MyProjectAdapter adapter;
     final int position;
-    FirstActionClickListener(MyProjectAdapter a, int p) {
-    	this.adapter = a;
-        position = p;
+    FirstActionClickListener(MyProjectAdapter adapter, int position) {
+    	this.adapter = adapter;
+        this.position = position;
     }
 
     @Override

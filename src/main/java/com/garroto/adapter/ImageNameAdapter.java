@@ -28,8 +28,8 @@ public class ImageNameAdapter extends BaseListAdapter<ImageEnty> {
 	@Override
 	public View bindView(int position, View convertView, ViewHolder holder) {
 		ImageEnty imageEnty = getItem(position);
-		TextView userName = holder.findView(R.id.select_material_category_name);
-		userName.setText(imageEnty.getName());
+		TextView nameView = holder.findView(R.id.select_material_category_name);
+		nameView.setText(imageEnty.getName());
 		return convertView;
 	}
 

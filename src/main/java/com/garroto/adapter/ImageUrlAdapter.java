@@ -31,13 +31,13 @@ public class ImageUrlAdapter extends BaseListAdapter<ImageEnty> {
 	public View bindView(int position, View convertView, ViewHolder holder) {
 
 		ImageEnty enty = getItem(position);
-		ImageView userName = holder.findView(R.id.img_single_layout);
+		ImageView imageView = holder.findView(R.id.img_single_layout);
 		// An empty URL cancels the row's pending load and clears the image it showed before.
 		if (!ObjectUtils.isEmpty(enty.getUrl())) {
-			Glide.with(this.context).load(enty.getUrl()).placeholder(R.drawable.image_loading_gray).into(userName);
+			Glide.with(this.context).load(enty.getUrl()).placeholder(R.drawable.image_loading_gray).into(imageView);
 		} else {
-			Glide.clear(userName);
-			userName.setImageDrawable(null);
+			Glide.clear(imageView);
+			imageView.setImageDrawable(null);
 			Log.i("ImageAdapter","empty");
 		}
 		// A null URL is logged as an empty string.

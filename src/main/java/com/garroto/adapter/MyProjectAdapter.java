@@ -12,10 +12,10 @@ import com.garroto.widget.AutoHeightGridView;
 import java.util.List;
 
 public class MyProjectAdapter extends BaseListAdapter<Project> {
-	String[] nodeNames = context.getResources().getStringArray(R.array.project_status_names);
+	String[] statusNames = context.getResources().getStringArray(R.array.project_status_names);
 	
-	public MyProjectAdapter(Context co, List<Project> it) {
-		super(co, it);
+	public MyProjectAdapter(Context context, List<Project> items) {
+		super(context, items);
 	}
 
 	AdapterActionListener listener;
@@ -33,9 +33,9 @@ public class MyProjectAdapter extends BaseListAdapter<Project> {
 		TextView addressView = viewHolder.findView(R.id.project_address);
 		TextView ownerView = viewHolder.findView(R.id.project_owner);
 		TextView mobileView = viewHolder.findView(R.id.project_mobile);
-		TextView createView = viewHolder.findView(R.id.project_createtime);
+		TextView createTimeView = viewHolder.findView(R.id.project_createtime);
 		TextView statusView = viewHolder.findView(R.id.project_status);
-		AutoHeightGridView strView = viewHolder.findView(R.id.string_grid);
+		AutoHeightGridView personnelGrid = viewHolder.findView(R.id.string_grid);
 		
 		TextView thirdActionButton = viewHolder.findView(R.id.project_reportbtn);
 		TextView secondActionButton = viewHolder.findView(R.id.project_progressdetail);
@@ -51,13 +51,13 @@ public class MyProjectAdapter extends BaseListAdapter<Project> {
 		mobileView.setText(item.getMobile()==null ? " " : item.getMobile());
 		if(ObjectUtils.isEmpty(item.getProgresNodeName())){
 			if(item.getStatus() != null && item.getStatus() >= 0 && item.getStatus() < 6)
-				statusView.setText(ObjectUtils.isEmpty(item.getStatus()) ? "" : nodeNames[item.getStatus()]);
+				statusView.setText(ObjectUtils.isEmpty(item.getStatus()) ? "" : statusNames[item.getStatus()]);
 		}else{
 			statusView.setText(ObjectUtils.isEmpty(item.getProgresNodeName()) ? "" : item.getProgresNodeName());
 		}
-		createView.setText(ObjectUtils.isEmpty(item.getCreateTime())?" " : ObjectUtils.formatTime(Long.parseLong(item.getCreateTime())));
+		createTimeView.setText(ObjectUtils.isEmpty(item.getCreateTime())?" " : ObjectUtils.formatTime(Long.parseLong(item.getCreateTime())));
 		
-		String[] strs = {
+		String[] personnelNames = {
 				(ObjectUtils.isEmpty(item.getQualitierName()) ? "未分配" : item.getQualitierName()+" \n")
 				,(ObjectUtils.isEmpty(item.getBuyerName()) ? "未分配" : item.getBuyerName()+" \n")
 				,(ObjectUtils.isEmpty(item.getDesignerName()) ? "未分配" : item.getDesignerName()+" \n") 
@@ -65,16 +65,16 @@ public class MyProjectAdapter extends BaseListAdapter<Project> {
 				,(ObjectUtils.isEmpty(item.getCreaterName()) ? "未分配" : item.getCreaterName()+"\n")
 		};
 		
-		if(strs != null)
-			strView.setAdapter(new StringArrayAdapter(context, strs));
-		strView.setClickable(false);
-		strView.setPressed(false);
-		strView.setEnabled(false);
+		if(personnelNames != null)
+			personnelGrid.setAdapter(new StringArrayAdapter(context, personnelNames));
+		personnelGrid.setClickable(false);
+		personnelGrid.setPressed(false);
+		personnelGrid.setEnabled(false);
 		return convertView;
 	}
 
-	public void setListener(AdapterActionListener l) {
-		this.listener = l;
+	public void setListener(AdapterActionListener listener) {
+		this.listener = listener;
 	}
 
 	@Override

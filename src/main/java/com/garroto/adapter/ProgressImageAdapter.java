@@ -81,8 +81,8 @@ class ProgressImageAdapter extends BaseAdapter {
 				public void onClick(View v) {
 					// The URL is handed to whatever app handles ACTION_VIEW for it.
 					Uri uri = Uri.parse(imageEnty.getUrl());
-					Intent it = new Intent(Intent.ACTION_VIEW, uri);
-					adapter.context.startActivity(it);
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+					adapter.context.startActivity(intent);
 				}
 			});
 		}

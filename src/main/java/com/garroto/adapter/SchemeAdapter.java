@@ -12,8 +12,8 @@ import java.util.List;
 
 public class SchemeAdapter extends BaseListAdapter<Scheme> {
 
-	public SchemeAdapter(Context co, List<Scheme> it) {
-		super(co, it);
+	public SchemeAdapter(Context context, List<Scheme> items) {
+		super(context, items);
 	}
 
 	@Override

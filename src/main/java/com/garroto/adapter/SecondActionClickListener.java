@@ -5,9 +5,9 @@ import android.view.View;
 class SecondActionClickListener implements View.OnClickListener {
 	final MyProjectAdapter adapter;
     final int position;
-    SecondActionClickListener(MyProjectAdapter a, int p) {
-    	this.adapter = a;
-        position = p;
+    SecondActionClickListener(MyProjectAdapter adapter, int position) {
+    	this.adapter = adapter;
+        this.position = position;
     }
 
     @Override

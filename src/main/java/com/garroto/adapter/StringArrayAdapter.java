@@ -15,10 +15,10 @@ public class StringArrayAdapter extends BaseAdapter {
 	Context context;
 	LayoutInflater inflater;
 
-	public StringArrayAdapter(Context co, String[] it) {
-		this.context = co;
-		this.items = it;
-		inflater = LayoutInflater.from(co);
+	public StringArrayAdapter(Context context, String[] items) {
+		this.context = context;
+		this.items = items;
+		inflater = LayoutInflater.from(context);
 	}
 
 	@Override

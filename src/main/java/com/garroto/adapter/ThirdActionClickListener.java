@@ -5,9 +5,9 @@ import android.view.View;
 class ThirdActionClickListener implements View.OnClickListener {
 	final MyProjectAdapter adapter;
     final int position;
-    ThirdActionClickListener(MyProjectAdapter a, int p) {
-    	this.adapter = a;
-        position = p;
+    ThirdActionClickListener(MyProjectAdapter adapter, int position) {
+    	this.adapter = adapter;
+        this.position = position;
     }
 
     @Override

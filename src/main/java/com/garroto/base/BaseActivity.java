@@ -118,15 +118,15 @@ public abstract class BaseActivity extends FragmentActivity implements ResponseC
 	 *            保留字段
 	 * @param statusCode
 	 *            状态码
-	 * @param responseCode
+	 * @param response
 	 *            内容
 	 */
 	@Override
-	public void onResponse( String tag, int statusCode, String responseCode )
+	public void onResponse( String tag, int statusCode, String response )
 	{
 		
 		showDebug( "" + statusCode );
-		log( 0, "" + responseCode );
+		log( 0, "" + response );
 		
 		switch( statusCode / 100 )
 		{
@@ -281,13 +281,13 @@ public abstract class BaseActivity extends FragmentActivity implements ResponseC
 	 *            保留字段
 	 * @param statusCode
 	 *            状态码
-	 * @param responseCode
+	 * @param response
 	 *            内容
 	 * @return
 	 */
-	public String parseResponse( String name, int statusCode, String responseCode )
+	public String parseResponse( String name, int statusCode, String response )
 	{
-		String reString = responseCode;
+		String reString = response;
 		
 		ResponseInfo responseInfo = new ResponseInfo();
 		if( JsonUtils.isJson( reString ) )

@@ -80,15 +80,15 @@ public abstract class BaseFragment extends Fragment implements ResponseCallback 
 	 *            保留字段
 	 * @param statusCode
 	 *            状态码
-	 * @param responseCode
+	 * @param response
 	 *            内容
 	 */
 	@Override
-	public void onResponse( String tag , int statusCode , String responseCode )
+	public void onResponse( String tag , int statusCode , String response )
 	{
 		
 		showLongToast( "" + statusCode );
-		log( 0 , "" + responseCode );
+		log( 0 , "" + response );
 		
 		switch ( statusCode / 100 )
 		{
@@ -98,9 +98,9 @@ public abstract class BaseFragment extends Fragment implements ResponseCallback 
 			case 2:
 				showShortToast( "请求已被成功接收" );
 				ResponseInfo responseInfo = new ResponseInfo( );
-				if( JsonUtils.isJson(responseCode)  )
+				if( JsonUtils.isJson(response)  )
 				{
-					responseInfo = JsonUtils.fromJson( responseCode , ResponseInfo.class );
+					responseInfo = JsonUtils.fromJson( response , ResponseInfo.class );
 					
 				}
 				else
@@ -137,11 +137,11 @@ public abstract class BaseFragment extends Fragment implements ResponseCallback 
 	}
 	
 	@Override
-	public void onItemClick( AdapterView< ? > adapterView , View view , int position , long l )
+	public void onItemClick( AdapterView< ? > adapterView , View view , int position , long id )
 	{
 	}
 	  @Override
-	    public View onCreateView( LayoutInflater inflater, ViewGroup vg, Bundle bundle ) 
+	    public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState ) 
 	    {
 		  layoutInflater = LayoutInflater.from( getActivity( ) );
 
@@ -150,7 +150,7 @@ public abstract class BaseFragment extends Fragment implements ResponseCallback 
 
 	        if( http == null )
 	            http = new BaseHttp();
-	        return super.onCreateView( inflater, vg, bundle );
+	        return super.onCreateView( inflater, container, savedInstanceState );
 	    }
 
 	@Override
@@ -204,21 +204,21 @@ public abstract class BaseFragment extends Fragment implements ResponseCallback 
 	 *            保留字段
 	 * @param statusCode
 	 *            状态码
-	 * @param responseCode
+	 * @param response
 	 *            内容
 	 * @return
 	 */
-	public String parseResponse( String name , int statusCode , String responseCode )
+	public String parseResponse( String name , int statusCode , String response )
 	{
-		String reString = responseCode;
+		String reString = response;
 		
 		ResponseInfo responseInfo = new ResponseInfo( );
-		if( JsonUtils.isJson(responseCode)  )
+		if( JsonUtils.isJson(response)  )
 		{
-			responseInfo = JsonUtils.fromJson( responseCode , ResponseInfo.class );
+			responseInfo = JsonUtils.fromJson( response , ResponseInfo.class );
 			if( responseInfo.getCode()==10001 )
 			{
-				String jsonString = JsonUtils.getJsonElement( "data" , responseCode ).toString();
+				String jsonString = JsonUtils.getJsonElement( "data" , response ).toString();
 				if( JsonUtils.isJson( jsonString ) )
 				{
 					reString = jsonString;
@@ -257,12 +257,12 @@ public abstract class BaseFragment extends Fragment implements ResponseCallback 
 	/**
 	 * 判断字符串是否为空
 	 * 
-	 * @param Text
+	 * @param text
 	 * @return
 	 */
-	public boolean isEmpty( String Text )
+	public boolean isEmpty( String text )
 	{
-		return Text == null || Text.equals( "" );
+		return text == null || text.equals( "" );
 	}
 	
 

@@ -50,11 +50,11 @@ public class BaseHttp
 		}
 	}
 	
-	public synchronized static void download( String url, String path, final Context context, final DownloadCallback downloadCallback )
+	public synchronized static void download( String url, String fileName, final Context context, final DownloadCallback downloadCallback )
 	{
 		AsyncHttpClient client = ClientProvider.getClient( context );
 		String[] allowedTypes = new String[] {".*"};
-		FileDownloadHandler fileDownloadHandler = new FileDownloadHandler( allowedTypes, path, downloadCallback );
+		FileDownloadHandler fileDownloadHandler = new FileDownloadHandler( allowedTypes, fileName, downloadCallback );
 		Log.e( "url", url );
 		client.get(url, fileDownloadHandler);
 		

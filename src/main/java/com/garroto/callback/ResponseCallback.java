@@ -2,6 +2,6 @@ package com.garroto.callback;
 
 public interface ResponseCallback
 {
-	void onResponse( String tag, int status, String responseCode );
+	void onResponse( String tag, int statusCode, String response );
 
 }

@@ -15,7 +15,7 @@ public class ProjectProgress implements Serializable {
 	public static final Integer STATUS_USER_NO_AUTH = 1;// 质检员审核未通过
 	public static final Integer STATUS_USER_AUTH = 2;// 质检员审核通过
 	public static final Integer STATUS_OWNER_NO_AUTH = 3;// 业主审核未通过
-	public static final Integer STATUS_OWNER__AUTH = 4;// 业主审核通过
+	public static final Integer STATUS_OWNER_AUTH = 4;// 业主审核通过
 
 	private String createTime;
 	private Integer id;

@@ -226,22 +226,22 @@ public class HomeFragment extends BaseFragment{
 			startActivity(intent);
 		}
 		if(menuNames[position].equals("创建项目")){
-			Intent hIntent = new Intent(getActivity(), CreateProjectActivity.class);
-			startActivity(hIntent);
+			Intent intent = new Intent(getActivity(), CreateProjectActivity.class);
+			startActivity(intent);
 		}
 		if(menuNames[position].equals("全民营销")){
-			Intent rIntent = new Intent(getActivity(), MarketingActivity.class);
-			startActivity(rIntent);
+			Intent intent = new Intent(getActivity(), MarketingActivity.class);
+			startActivity(intent);
 		}
 		if(menuNames[position].equals("开单") || menuNames[position].equals("报进度") || menuNames[position].equals("进度记录")||menuNames[position].equals("查看进度")||menuNames[position].equals("节点验收")){
-			Bundle b = new Bundle();
-			b.putString("buttonStr", menuNames[position]);
-			b.putString("action", menuNames[position]);
-			b.putString("roleName",currentRole);
+			Bundle bundle = new Bundle();
+			bundle.putString("buttonStr", menuNames[position]);
+			bundle.putString("action", menuNames[position]);
+			bundle.putString("roleName",currentRole);
 			if(menuNames[position].equals("节点验收") ){
 			}
 			Intent intent = new Intent();
-			intent.putExtra("bundle",b);
+			intent.putExtra("bundle",bundle);
 			intent.setClass(getActivity(), ProjectListActivity.class);
 			startActivity(intent);
 			

@@ -14,7 +14,7 @@ class OnInviteClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		Uri uri = Uri.parse("http://www.rabbitpre.com/m/qI7Jjub?sui=VLmqr28p&lc=1&from=singlemessage&isappinstalled=0#from=share");
-		Intent it = new Intent(Intent.ACTION_VIEW, uri);  
-		fragment.startActivity(it);  
+		Intent intent = new Intent(Intent.ACTION_VIEW, uri);  
+		fragment.startActivity(intent);  
 	}
 }

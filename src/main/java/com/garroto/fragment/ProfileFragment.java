@@ -96,9 +96,9 @@ public class ProfileFragment extends BaseFragment{
 		bindListeners();
 		showUserInfo();
 		if(app.getAcl() != null ) {
-			RequestParams p = new RequestParams();
-			p.add("id", app.getAcl().getCompanyUser().getId()+"");
-			postRequest("http://www.homeapp.example:8081/homeapi/app/company/companyUser/getInfo", p);
+			RequestParams params = new RequestParams();
+			params.add("id", app.getAcl().getCompanyUser().getId()+"");
+			postRequest("http://www.homeapp.example:8081/homeapi/app/company/companyUser/getInfo", params);
 		}
 	}
 	

@@ -10,13 +10,13 @@ class RoleSelectListener implements OnItemSelectedListener {
 	}
 	
 	@Override
-	public void onItemSelected(int position, String[] allItem, String item) {
-		fragment.titleView.setText(allItem[position]);
+	public void onItemSelected(int position, String[] items, String item) {
+		fragment.titleView.setText(items[position]);
 		// 选身份
 		fragment.roleId = fragment.app.getAcl().getRoles().get(position).getId();
 		// 菜单
-		fragment.loadMenu(allItem[position]);
+		fragment.loadMenu(items[position]);
 		// 存当前身份
-		fragment.currentRole = allItem[position];
+		fragment.currentRole = items[position];
 	}
 }

@@ -56,8 +56,8 @@ public class JsonUtils {
         if (ObjectUtils.isAnyEmptyOrNonPositive(input))
             return false;
         try {
-            JsonElement parse = parser.parse(input);
-            result = parse.isJsonObject() || parse.isJsonArray();
+            JsonElement element = parser.parse(input);
+            result = element.isJsonObject() || element.isJsonArray();
         } catch (Exception e) {
 
         }

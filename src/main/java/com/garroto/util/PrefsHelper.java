@@ -31,8 +31,8 @@ public class PrefsHelper {
         editor.commit();
     }
 
-    public void setLogin(boolean b) {
-        editor.putBoolean(KEY_IS_LOGIN, b);
+    public void setLogin(boolean loggedIn) {
+        editor.putBoolean(KEY_IS_LOGIN, loggedIn);
         editor.commit();
     }
     public boolean isLogin() {

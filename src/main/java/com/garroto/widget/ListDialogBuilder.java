@@ -17,10 +17,10 @@ public class ListDialogBuilder {
     private boolean enabled = false;
     Typeface typeface;
 
-    public ListDialogBuilder(Context context, String title, String[] titles) {
+    public ListDialogBuilder(Context context, String title, String[] items) {
         this.context = context;
         this.title = title;
-        this.items = titles;
+        this.items = items;
     }
 
     /**

@@ -49,8 +49,8 @@ public class SimpleTitleBar extends FrameLayout {
         leftView.setOnClickListener(new TitleBarBackListener(this));
     }
 
-    public void setRightClickListener(OnClickListener listener_or_null) {
-        rightView.setOnClickListener(listener_or_null);
+    public void setRightClickListener(OnClickListener listener) {
+        rightView.setOnClickListener(listener);
     }
 
     public void setTitle(String title) {
