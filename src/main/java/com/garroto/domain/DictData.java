@@ -3,8 +3,7 @@ package com.garroto.domain;
 import java.io.Serializable;
 
 /**
- * Serializable record with snake_case field names. The getters and setters carry the same names,
- * so a rename has to touch both.
+ * Serializable record with snake_case field names. The getters and setters carry the same names.
  */
 public class DictData implements Serializable {
 	/**
